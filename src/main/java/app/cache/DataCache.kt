@@ -1,0 +1,63 @@
+package app.cache
+
+class DataCache {
+    val lruCache = LruCache<GroceryCategoryInfo, CacheEntry>(16)
+    val mapCache = MapCache<GroceryCategoryInfo, CacheEntry>()
+    val lock = Any()
+
+    /**
+     * Both caches are read under the shared lock so a put from getOrLoad or store is never seen
+     * half done. The key is built from screen alone.
+     */
+    fun get(screen: GroceryScreenLambda, toggle: ItemToggleLambda): CacheEntry? {
+        val key = GroceryCategoryInfo(screen)
+        return synchronized(lock) {
+            lruCache.get(key) ?: mapCache.get(key)
+        }
+    }
+
+    suspend fun getOrLoad(screen: GroceryScreenLambda, toggle: ItemToggleLambda, loader: CacheLoader): Any? {
+        val key = GroceryCategoryInfo(screen)
+
+        // The LRU cache is checked first, then the unbounded map.
+        val existing = synchronized(lock) {
+            lruCache.get(key) ?: mapCache.get(key)
+        }
+
+        // A cached null entry also returns here, so a null result is never reloaded.
+        if (existing != null) return existing.value
+
+        val permanent = false
+        // The loader runs outside the lock, so concurrent misses can each load and the last put
+        // wins.
+        val loaded = loader.load()
+
+        // Null results are kept in the unbounded map, others in the size-limited cache
+        synchronized(lock) {
+            if (loaded == null) {
+                mapCache.put(key, CacheEntry(null))
+            } else if (!permanent) {
+                lruCache.put(key, CacheEntry(loaded))
+            } else {
+                mapCache.put(key, CacheEntry(loaded))
+            }
+        }
+
+        return loaded
+    }
+
+    companion object {
+        /**
+         * Uses the same placement rule and lock as getOrLoad.
+         */
+        fun store(cache: DataCache, screen: GroceryScreenLambda, toggle: ItemToggleLambda, value: Any?) {
+            val key = GroceryCategoryInfo(screen)
+            synchronized(cache.lock) {
+                when (value) {
+                    null -> cache.mapCache.put(key, CacheEntry(null))
+                    else -> cache.lruCache.put(key, CacheEntry(value))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.catalog;
+
+import D.D0_2;
+
+import J.F3_2;
+import J.G3;
+
+import L.r1_2;
+
+/**
+ * Content shown inside an animated visibility block. It builds a text field and leading and
+ * trailing icon slots, then passes them with the modifier to Q3.f_2.b.
+ */
+public final class AnimatedSearchBarContent extends x4.l_2 implements w4.q_2 {
+    public final R3.f_2 itemActions;
+    public final D4.d_2 layoutInfo;
+    public final F0.B_2 query;
+    public final b0.k_2 colors;
+    public final boolean enabled;
+    public final w4.l_2 onQueryChange;
+    public final w4.a_2 onSearch;
+    public final w4.a_2 onClose;
+    public final w4.l_2 onFocus;
+
+    public AnimatedSearchBarContent(R3.f_2 itemActions, D4.d_2 layoutInfo, F0.B_2 query, b0.k_2 colors, boolean enabled, w4.l_2 onQueryChange, w4.a_2 onSearch, w4.a_2 onClose, w4.l_2 onFocus) {
+        super(3);
+        this.itemActions = itemActions;
+        this.layoutInfo = layoutInfo;
+        this.query = query;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
+        this.onClose = onClose;
+        this.onFocus = onFocus;
+    }
+
+    @Override
+    public final Object k(Object animatedScope, Object composer, Object intFlag) {
+        app.dispatch.J_2 receiver = (app.dispatch.J_2) animatedScope;
+        L.m_2 composer2 = (L.m_2) composer;
+        ((Number) intFlag).intValue();
+        c4.a_2.K("$this$AnimatedVisibility", receiver);
+        r1_2 LocalSearchBarTextFieldStyle = G3.a;
+        L.q_2 composerImpl = (L.q_2) composer2;
+        // The text style comes from the composition local, so it follows the nearest provider of
+        // that style.
+        z0.I_2 textFieldStyle = ((F3_2) composerImpl.m(LocalSearchBarTextFieldStyle)).f;
+        X.n_2 focusModifier = X.n_2.b;
+        composerImpl.W(-359469173);
+        R3.f_2 itemActions = this.itemActions;
+        boolean changed = composerImpl.g(itemActions);
+        Object remembered = composerImpl.K();
+        // The layer block is rebuilt only when itemActions changes or nothing is stored yet.
+        // Otherwise the stored block is reused across recompositions.
+        if (changed || remembered == L.l_2.k) {
+            remembered = new p.w_2(29, itemActions);
+            composerImpl.h0(remembered);
+        }
+        w4.l_2 layerBlock = (w4.l_2) remembered;
+        composerImpl.t(false);
+        X.q_2 modifier = androidx.compose.ui.graphics.a_2.m(focusModifier, layerBlock);
+
+        // Text colour is read from the same style given to the text field, so the two stay
+        // consistent.
+        long textColor = textFieldStyle.a.b;
+        T.c_2 textField = q2.f_2.G(composerImpl, 79699025, new J.k0_2(1,
+                this.query, this.colors, textFieldStyle, this.onQueryChange, this.enabled));
+        T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ActionIconContent(
+                this.onSearch, 1));
+        // The trailing slot receives enabled as well as the close and focus callbacks, and the
+        // text field receives the same flag.
+        T.c_2 trailingIcon = q2.f_2.G(composerImpl, 302628389, new D0_2(this.onClose,
+                this.onFocus, this.enabled));
+        Q3.f_2.b(modifier, this.itemActions, this.layoutInfo, textField,
+            textColor, 24, leadingIcon,
+            trailingIcon, composerImpl, 14355968, 0);
+
+        return j4.r_2.a;
+    }
+}

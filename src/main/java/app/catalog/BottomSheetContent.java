@@ -1,0 +1,125 @@
+package app.catalog;
+
+import app.callbacks.UnitCallbackWrapper;
+import app.dispatch.ForwardingMapper;
+import app.grocery.GroceryItemUiState;
+import app.grocery.GroceryListUiState;
+import app.grocery.ItemGroup;
+import app.sheet.SheetComponents;
+import app.shopping.SheetCallbackAction;
+import app.ui.uistate.UiStateHolder;
+import app.util.ComposeUtils;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bottom-sheet content. It wires back handling and draws the item editor from the list state and
+ * the edited item's state.
+ */
+public final class BottomSheetContent extends Lambda implements Function3 {
+    public final GroceryListUiState state;
+    public final GroceryItemUiState sheetConfig;
+    public final String title;
+    public final Function1 onHeaderClick;
+    public final Function1 onFooter;
+
+    public BottomSheetContent(GroceryListUiState groceryListUiState, GroceryItemUiState groceryItemUiState, String str, Function1 itemCallback, Function1 itemCallback2) {
+        super(3);
+        this.state = groceryListUiState;
+        this.sheetConfig = groceryItemUiState;
+        this.title = str;
+        this.onHeaderClick = itemCallback;
+        this.onFooter = itemCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w.y_2 BottomSheetScaffold = (w.y_2) obj;
+        L.m_2 composer = (L.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The scaffold receiver must be non-null.
+        ComposeUtils.checkNotNullParameter("$this$BottomSheetScaffold", BottomSheetScaffold);
+        L.q_2 composerImpl;
+        // The body is skipped only when flags & 81 equals 16 and B() is true. For example, 16 & 81
+        // = 16.
+        if ((intValue & 81) == 16 && (composerImpl = (L.q_2) composer).B()) {
+            composerImpl.R();
+        } else {
+            GroceryListUiState groceryListUiState = this.state;
+            // Passes backHandlerEnabled along with a DismissInvoker, whose call is
+            // onCancelButtonClicked.
+            N5.B_2.a(groceryListUiState.backHandlerEnabled, new DismissInvoker(groceryListUiState, 1), composer, 0, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.e.a;
+            L.q_2 composer$ui = (L.q_2) composer;
+            // The sheet height is 75% of the screen height in dp, read from the configuration each
+            // composition. For example, an 800 dp screen gives 600.
+            float f = ((Configuration) composer$ui.m(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.75f;
+            X.q_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.c(fillElement, f));
+            GroceryItemUiState groceryItemUiState = this.sheetConfig;
+            ItemGroup group = groceryItemUiState.group;
+            UiStateHolder value = (UiStateHolder) groceryListUiState.dialogState.getValue();
+            // The cancel and FAB references and stateCallback are allocated on every pass, unlike
+            // the cached wrappers below.
+            ShoppingActionRef cancelRef = new ShoppingActionRef(0, groceryListUiState);
+            ShoppingActionRef fabRef = new ShoppingActionRef(1, groceryListUiState);
+            UnitCallbackWrapper stateCallback = new UnitCallbackWrapper(5, groceryListUiState);
+            Function1 onHeaderClick = this.onHeaderClick;
+            t.Y_2 headerLambda = new t.Y_2(groceryListUiState, 19, onHeaderClick);
+            composer$ui.W(1461586774);
+            boolean changedInstance = composer$ui.g(onHeaderClick);
+            Object value2 = composer$ui.K();
+            a.k_2 obj4 = L.l_2.k;
+            // The four onHeaderClick wrappers (tags 17, 2, 18 and 19) are each rebuilt only when
+            // onHeaderClick changed or the slot holds obj4.
+            if (changedInstance || value2 == obj4) {
+                value2 = new ForwardingMapper(17, onHeaderClick);
+                composer$ui.h0(value2);
+            }
+            Function1 headerCallback = (Function1) value2;
+            composer$ui.t(false);
+            composer$ui.W(1461586917);
+            boolean changedInstance2 = composer$ui.g(onHeaderClick);
+            Object value3 = composer$ui.K();
+            if (changedInstance2 || value3 == obj4) {
+                value3 = new SheetCallbackAction(2, onHeaderClick);
+                composer$ui.h0(value3);
+            }
+            Function0 headerAction = (Function0) value3;
+            composer$ui.t(false);
+            composer$ui.W(1461587063);
+            boolean changedInstance3 = composer$ui.g(onHeaderClick);
+            Object value4 = composer$ui.K();
+            if (changedInstance3 || value4 == obj4) {
+                value4 = new ForwardingMapper(18, onHeaderClick);
+                composer$ui.h0(value4);
+            }
+            Function1 headerCallback2 = (Function1) value4;
+            composer$ui.t(false);
+            composer$ui.W(1461587215);
+            boolean changedInstance4 = composer$ui.g(onHeaderClick);
+            Object value5 = composer$ui.K();
+            if (changedInstance4 || value5 == obj4) {
+                value5 = new ForwardingMapper(19, onHeaderClick);
+                composer$ui.h0(value5);
+            }
+            Function1 headerCallback3 = (Function1) value5;
+            composer$ui.t(false);
+            // The footer lambda captures the item state and onFooter, not the list state.
+            t.Y_2 footerLambda = new t.Y_2(groceryItemUiState, 18, this.onFooter);
+            boolean z = groceryListUiState.inputEnabled;
+            // Arguments are positional: title and item fields first, then list options and dialog
+            // state, then callbacks. Keep this order.
+            SheetComponents.render(modifier, this.title, groceryItemUiState.itemName, group, groceryItemUiState.quantity, groceryItemUiState.unit, groceryItemUiState.note, z, groceryListUiState.groupOptions, groceryListUiState.suggestions, value, headerLambda, cancelRef, fabRef, stateCallback, headerCallback, headerAction, headerCallback2, headerCallback3, footerLambda, composer$ui, 2129920, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.catalog;
+
+import app.util.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that sends OnKeyboardHidden to onDismiss, capturing the flag and the callback at
+ * construction.
+ */
+public final class ConditionalDismissAction extends SuspendLambda implements Function2 {
+    public final boolean dismissable;
+    public final Function1 onDismiss;
+
+    public ConditionalDismissAction(boolean z, Function1 itemCallback, Continuation continuation) {
+        super(2, continuation);
+        this.dismissable = z;
+        this.onDismiss = itemCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy from create with the same flag and callback.
+        ConditionalDismissAction actionReducerStore = (ConditionalDismissAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        actionReducerStore.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConditionalDismissAction(this.dismissable, this.onDismiss, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeUtils.throwOnFailure(obj);
+        // The test is inverted: the event is sent only when dismissable is false.
+        if (!this.dismissable) {
+            this.onDismiss.invoke(OnKeyboardHidden.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

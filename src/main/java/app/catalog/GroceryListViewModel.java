@@ -1,0 +1,188 @@
+package app.catalog;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.common.IndexedAction;
+import app.data.category.CategoryRepository;
+import app.data.category.CategoryRepositoryImpl;
+import app.data.grocery.GroceryRepository;
+import app.data.grocery.GroceryRepositoryImpl;
+import app.data.grocerylist.GroceryListRepository;
+import app.data.preferences.UserPreferencesRepository;
+import app.data.product.ProductRepository;
+import app.errors.WhenBranchException;
+import app.text.StatusMessage;
+import app.work.FlowSource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Screen state for one opened grocery list. Each MutableStateFlow is paired with a read-only
+ * StateFlow view that the UI collects.
+ */
+public final class GroceryListViewModel extends ViewModel {
+    public final MutableState textFieldValue;
+    public final FlowSource listsFlow;
+    public final MutableStateFlow listsState;
+    public final StateFlow lists;
+    public final MutableStateFlow selectedListIdState;
+    public final StateFlow selectedListId;
+    public final MutableStateFlow editModeState;
+    public final StateFlow editMode;
+    public final StateFlow categories;
+    public final MutableStateFlow searchQueryState;
+    public final StateFlow searchResults;
+    public final MutableStateFlow productsState;
+    public final StateFlow products;
+    public final FlowSource groceryListFlow;
+    public final Flow filteredProducts;
+    public final MutableStateFlow messageState;
+    public final StateFlow message;
+    public final MutableStateFlow limitState;
+    public final StateFlow limit;
+    public final MutableStateFlow selectedCategoryState;
+    public final StateFlow selectedCategory;
+    public final CategoryRepository categoryRepository;
+    public final GroceryListRepository groceryListRepository;
+    public final GroceryRepository groceryRepository;
+    public final String openedGroceryListId;
+    public final ProductRepository productRepository;
+    public final CoroutineDispatcher scope;
+    public final UserPreferencesRepository userPreferencesRepository;
+
+    public GroceryListViewModel(String openedGroceryListId, GroceryRepository groceryRepository,
+                                GroceryListRepository groceryListRepository,
+                                UserPreferencesRepository userPreferencesRepository,
+                                ProductRepository productRepository,
+                                CategoryRepository categoryRepository, CoroutineDispatcher coroutineScope) {
+        super();
+        // The dispatcher is the only constructor argument that is not null-checked.
+        Intrinsics.checkNotNullParameter(openedGroceryListId, "openedGroceryListId");
+        Intrinsics.checkNotNullParameter(groceryRepository, "groceryRepository");
+        Intrinsics.checkNotNullParameter(groceryListRepository, "groceryListRepository");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        this.openedGroceryListId = openedGroceryListId;
+        this.groceryRepository = groceryRepository;
+        this.groceryListRepository = groceryListRepository;
+        this.userPreferencesRepository = userPreferencesRepository;
+        this.productRepository = productRepository;
+        this.categoryRepository = categoryRepository;
+        this.scope = coroutineScope;
+        // Starts as null. handleIntent treats null as having no text.
+        this.textFieldValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        // The IndexedAction runs lazily, only when its value is first needed.
+        Lazy listLoader = LazyKt.lazy(new IndexedAction(27, this));
+        this.listsFlow = new FlowSource(13, listLoader);
+        this.listsState = StateFlowKt.MutableStateFlow(null);
+        this.lists = FlowKt.asStateFlow(this.listsState);
+        this.selectedListIdState = StateFlowKt.MutableStateFlow(null);
+        this.selectedListId = FlowKt.asStateFlow(this.selectedListIdState);
+        this.editModeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.editMode = FlowKt.asStateFlow(this.editModeState);
+        FlowSource categoriesSource = new FlowSource(12, ((CategoryRepositoryImpl) categoryRepository).observeCategories());
+        // Shared while collected and kept alive 5000 ms after the last collector leaves, so brief
+        // gaps do not restart the upstream. The initial value is null.
+        this.categories = FlowKt.stateIn(categoriesSource, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.searchQueryState = StateFlowKt.MutableStateFlow(null);
+        // transformLatest cancels the work for a previous query when a new one arrives. Both
+        // search flows read the same query state, and 0 or 1 selects the transform.
+        Flow searchFlow = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(null, this, 0));
+        this.searchResults = FlowKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        // Products start as an empty list, not null.
+        this.productsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.products = FlowKt.asStateFlow(this.productsState);
+        this.groceryListFlow = ((GroceryRepositoryImpl) groceryRepository).observeGroceryList(openedGroceryListId);
+        this.filteredProducts = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(null, this, 1));
+        this.messageState = StateFlowKt.MutableStateFlow(null);
+        this.message = FlowKt.asStateFlow(this.messageState);
+        // The limit starts at LIST_IS_FULL.
+        this.limitState = StateFlowKt.MutableStateFlow(GroceryCategoryInfo.LIST_IS_FULL);
+        this.limit = FlowKt.asStateFlow(this.limitState);
+        this.selectedCategoryState = StateFlowKt.MutableStateFlow(null);
+        this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
+        // Three jobs start at construction in viewModelScope and are cancelled when the view model
+        // is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCatalogSync(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSelectedCategory(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveProductsFlow(this, null));
+    }
+
+    /**
+     * Dispatches one UI intent. Any intent type not handled here throws WhenBranchException.
+     */
+    public final void handleIntent(GroceryListIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (intent instanceof OnGroceryItemClick) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFilterSelection(this, ((OnGroceryItemClick) intent).item, null));
+            return;
+        }
+        if (intent instanceof UpdateGroceryListName) {
+            this.setTextFieldValue(((UpdateGroceryListName) intent).name);
+            return;
+        }
+        if (intent instanceof DeleteGroceryListIntent) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCategoryState(this, null));
+            return;
+        }
+        if (intent instanceof OnKeyboardHidden) {
+            // Keyboard hidden: only when the text is non-empty does this trim it and leave edit
+            // mode. With null or empty text nothing changes.
+            StatusMessage statusMessage = (StatusMessage) this.textFieldValue.getValue();
+            String str = statusMessage == null ? null : statusMessage.annotatedText.text;
+            if (str != null && str.length() > 0) {
+                // Only the trimmed text is carried into the new value.
+                this.setTextFieldValue(new StatusMessage(StringsKt.trim(str).toString(), 0L, 6));
+                MutableStateFlow mutableStateFlow = this.editModeState;
+                do {
+                }
+                while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), Boolean.FALSE));
+            }
+        }
+        else if (intent instanceof EditGroceryListToggleIntent) {
+            StatusMessage currentValue = (StatusMessage) this.textFieldValue.getValue();
+            boolean enabled = ((EditGroceryListToggleIntent) intent).editModeEnabled;
+            // Entering edit mode puts the cursor at the end of the text. For example, length 5
+            // gives range 5..5. Leaving edit mode leaves the text untouched.
+            if (enabled && currentValue != null) {
+                int length = currentValue.annotatedText.text.length();
+                this.setTextFieldValue(StatusMessage.copy$default(currentValue, null, TextRangeKt.TextRange(length, length), 5));
+            }
+            MutableStateFlow mutableStateFlow = this.editModeState;
+            do {
+            }
+            while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), enabled));
+        }
+        else {
+            if (!(intent instanceof OnNavigateToCategoryScreen)) {
+                throw new WhenBranchException(0);
+            }
+            // The intent's categoryId is passed to UpdateSelectedListSuspend as its list id.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSelectedListSuspend(this, ((OnNavigateToCategoryScreen) intent).categoryId, null));
+        }
+    }
+
+    /**
+     * Writing this snapshot state recomposes readers of textFieldValue.
+     */
+    public final void setTextFieldValue(StatusMessage value) {
+        this.textFieldValue.setValue(value);
+    }
+}

@@ -1,0 +1,35 @@
+package app.catalog;
+
+/**
+ * Coroutine body that runs the action once each time it is resumed. l casts its first argument to
+ * the shared result type, so any other value throws.
+ */
+public final class InvokeActionCoroutine extends p4.i_2 implements w4.p_2 {
+    public final w4.a_2 action;
+
+    public InvokeActionCoroutine(w4.a_2 action, n4.e completion) {
+        super(2, completion);
+        this.action = action;
+    }
+    @Override
+    public final Object l(Object value, Object continuation) {
+        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) r((j4.r_2) value, (n4.e) continuation);
+        j4.r_2 unit = j4.r_2.a;
+        coroutine.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final n4.e r(Object input, n4.e completion) {
+        // Each start makes a fresh instance bound to the new completion, keeping the same action.
+        return new InvokeActionCoroutine(this.action, completion);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        c4.a_2.h1(result);
+        this.action.c();
+        return j4.r_2.a;
+    }
+
+}

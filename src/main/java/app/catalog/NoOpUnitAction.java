@@ -1,0 +1,17 @@
+package app.catalog;
+
+/**
+ * Zero-argument action with no effect. Its behaviour matches NoOpAction2.
+ */
+public final class NoOpUnitAction extends x4.l_2 implements w4.a_2 {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction(0);
+
+    @Override
+    public final Object c() {
+        return j4.r_2.a;
+    }
+
+    public NoOpUnitAction(int arity) {
+        super(arity);
+    }
+}

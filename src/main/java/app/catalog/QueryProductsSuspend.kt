@@ -1,0 +1,33 @@
+package app.catalog
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+// 0 emits the category with the given id, any other value its products
+internal class QueryProductsSuspend(
+    private val _static: Int,
+    private val viewModel: GroceryListViewModel,
+) {
+    /**
+     * Emits everything from the chosen flow and returns only when that flow completes.
+     */
+    suspend fun FlowCollector<Any?>.createAndRun(selectedListId: String?) {
+        when (_static) {
+            0 -> emitAll(
+                if (selectedListId != null) {
+                    // A null id yields a single null instead of a repository query.
+                    viewModel.categoryRepository.getCategory(selectedListId)
+                } else {
+                    flowOf(null)
+                },
+            )
+
+            else -> emitAll(
+                // handle products without category
+                viewModel.productRepository
+                    .queryProducts(selectedListId),
+            )
+        }
+    }
+}

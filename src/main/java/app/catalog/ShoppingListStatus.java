@@ -1,0 +1,10 @@
+package app.catalog;
+
+/**
+ * Declaration order fixes each constant's ordinal, so keep it stable.
+ */
+public enum ShoppingListStatus {
+    SHOPPING_DONE,
+    LIST_IS_EMPTY,
+    LIST_IS_FULL
+}

@@ -1,0 +1,52 @@
+package app.dispatch
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
+import L.q1_2
+import L.x0_2
+import s.v0_2
+
+/** Flow collector whose `emit` logic is selected by [kind]. */
+class FilterCollector(
+    val dest: Any?,
+    val source: Any?,
+    val extra: Any?,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // While the emitted flag is set, stores the predicate held in [extra] applied to the
+            // source's values in [dest]; otherwise stores false.
+            0 -> {
+                // A non-Boolean value fails the cast with ClassCastException; false skips the
+                // predicate entirely.
+                val hasBedId = value as Boolean
+                (dest as x0_2<Boolean>).value = if (hasBedId) {
+                    val onProofMethodSelected = (extra as q1_2<*>).value as (Any?, Any?) -> Any?
+                    val v = source as v0_2
+                    onProofMethodSelected.invoke(v.b(), v.c.value) as Boolean
+                } else {
+                    false
+                }
+            }
+
+            // Passes the value on only when its key is not equivalent to the previous key.
+            else -> {
+                val f = dest as Q5.f_2<Any?>
+                val idPred = f.l.invoke(value)
+                val previous = source as Ref.ObjectRef<Any?>
+                val otherParams = previous.element
+                val m1 = f.m
+                // A value passes when the stored key is the same object as R5.c_2.b or f.m reports
+                // the keys not equivalent.
+                if (otherParams === R5.c_2.b || !(m1.invoke(otherParams, idPred) as Boolean)) {
+                    // The stored key is replaced before emitting, so it holds the last passed key
+                    // even if emit throws.
+                    previous.element = idPred
+                    (extra as FlowCollector<Any?>).emit(value)
+                }
+            }
+        }
+    }
+}

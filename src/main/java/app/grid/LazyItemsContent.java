@@ -1,0 +1,102 @@
+package app.grid;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import density.DensityInfo;
+
+import ui.ModifierChain;
+
+import app.work.ComposeHelpers;
+
+import app.ui.compose.LazyItemScope;
+
+import intrinsics.ComposeUtils;
+
+import function.Function3;
+import function.Function4;
+
+import lambda.LambdaBase;
+
+import unit.Unit;
+
+import java.util.List;
+
+/**
+ * Lazy item content that wraps each item in a BoxWithConstraints, so the cell can read its own
+ * width.
+ */
+public final class LazyItemsContent extends LambdaBase implements Function4 {
+
+    public final int variant;
+    public final DensityInfo density;
+    public final int minItemWidth, spacing;
+    public final List items;
+
+    public final List itemList;
+    public final Function3 itemContent;
+
+    /**
+     * i3 sets the variant; any value other than 1 behaves like 0.
+     */
+    public LazyItemsContent(DensityInfo locals, int i, int i2, int i3, List list, List list2, Function3 function3) {
+        super(4);
+        this.variant = i3;
+        this.density = locals;
+        this.minItemWidth = i;
+        this.spacing = i2;
+        this.items = list;
+        this.itemList = list2;
+        this.itemContent = function3;
+    }
+
+    public final void renderItem(LazyItemScope lazyItemScope, int intValue, Composer composer, int intValue2) {
+        switch (this.variant) {
+            case 0:
+            default:
+                // Here the index is the tracked parameter. Mask 112 holds its change state: 32
+                // means changed and 16 means same.
+                ComposeUtils.checkParameter("$this$items", lazyItemScope);
+                // Skip when the index is unchanged and the composer allows skipping
+                if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierChain modifier = androidx.compose.foundation.layout.a_2.c();
+                // Variant 0 uses the (int, List) constructor, so the index selects from items.
+                // Each variant has its own lambda key, which keeps their remembered state apart.
+                androidx.compose.foundation.layout.a_2.a(modifier, null, false, ComposeHelpers.composableLambda(composer, 1291223867, new BoxWithConstraintsContent(this.density, this.minItemWidth, this.spacing, intValue, this.items, this.itemList, this.itemContent)), composer, 3078, 6);
+                return;
+            case 1:
+                ComposeUtils.checkParameter("$this$items", lazyItemScope);
+                if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.c();
+                // The (List, int) constructor makes the index select from itemList, and places the
+                // cell after all of items.
+                androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ComposeHelpers.composableLambda(composer, -843906410, new BoxWithConstraintsContent(this.density, this.minItemWidth, this.spacing, this.items, intValue, this.itemList, this.itemContent)), composer, 3078, 6);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+            default:
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+/**
+ * Callback with no arguments that does nothing and returns j4.r_2.a.
+ */
+public final class EmptyResultLambda extends x4.l_2 implements w4.a_2 {
+    public static final EmptyResultLambda defaultInstance = new EmptyResultLambda(0);
+
+    @Override
+    public final Object c() {
+        return j4.r_2.a;
+    }
+
+    /**
+     * The index goes to super as the argument count, so defaultInstance passes 0, matching c().
+     */
+    public EmptyResultLambda(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import L.i0_2;
+
+public final class StateSetter extends x4.l_2 implements w4.l_2 {
+
+	public final int classId;
+	public final i0_2 state;
+
+	public StateSetter(i0_2 state, int classId) {
+		super(1);
+		this.classId = classId;
+		this.state = state;
+	}
+
+	@Override
+	public final Object p(Object object) {
+		j4.r_2 unit = j4.r_2.a;
+		i0_2 state = this.state;
+		int classId = this.classId;
+		// classId 0 ignores the argument. Every other classId stores the argument cast to Boolean,
+		// so a non-Boolean throws ClassCastException, while null is stored as is.
+		switch (classId) {
+			case 0: {
+				// any failure resets the state
+				state.setValue(Boolean.FALSE);
+				return unit;
+			}
+			case 1: {
+				Boolean value = (Boolean)object;
+				switch (classId) {
+					case 1: {
+						state.setValue(value);
+						break;
+					}
+					default: {
+						state.setValue(value);
+					}
+				}
+				return unit;
+			}
+			default: {
+				Boolean value = (Boolean)object;
+				switch (classId) {
+					case 1: {
+						state.setValue(value);
+						break;
+					}
+					default: {
+						state.setValue(value);
+					}
+				}
+				return unit;
+			}
+		}
+	}
+}

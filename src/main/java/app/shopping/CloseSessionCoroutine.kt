@@ -1,0 +1,17 @@
+package app.shopping
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun closeSessionCoroutine(
+    session: SheetState,
+    listener: (String) -> Unit,
+    key: String,
+    callback: () -> Unit
+) {
+    // hide suspends until the sheet is hidden, so listener and callback run only afterwards.
+    session.hide()
+    listener(key)
+    callback()
+}

@@ -1,0 +1,67 @@
+package app.shopping;
+
+import java.util.List;
+
+import L.i0_2;
+
+import app.catalog.DeleteGroceryListIntent;
+import app.catalog.GroceryListScreenKt;
+
+/**
+ * Index 0 sends the screen intent and then sets $loading to false. Any other index sets $loading
+ * to false first and then sends the delete intent.
+ */
+public final class SheetDismissAction extends x4.l_2 implements w4.a_2 {
+    public final int index;
+    public final w4.l_2 $onResult;
+    public final i0_2 $loading;
+
+    public SheetDismissAction(w4.l_2 onResult, i0_2 loading, int index) {
+        super(0);
+        this.index = index;
+        this.$onResult = onResult;
+        this.$loading = loading;
+    }
+
+    @Override
+    public final Object c() {
+        j4.r_2 unit = j4.r_2.a;
+        GroceryScreenLambda screenIntent = GroceryScreenLambda.INSTANCE;
+        DeleteGroceryListIntent deleteIntent = DeleteGroceryListIntent.deleteIntent;
+        i0_2 loading = this.$loading;
+        w4.l_2 onResult = this.$onResult;
+        int index = this.index;
+        switch (index) {
+            // The outer and inner switches pick the same branch, so each index runs one path once
+            // and returns unit.
+            case 0:
+                switch (index) {
+                    case 0:
+                        onResult.p(screenIntent);
+                        loading.setValue(Boolean.FALSE);
+                        break;
+                    default: {
+                        List sections = GroceryListScreenKt.sections;
+                        loading.setValue(Boolean.FALSE);
+                        onResult.p(deleteIntent);
+                        break;
+                    }
+                }
+                return unit;
+            default:
+                switch (index) {
+                    case 0:
+                        onResult.p(screenIntent);
+                        loading.setValue(Boolean.FALSE);
+                        break;
+                    default: {
+                        List sections = GroceryListScreenKt.sections;
+                        loading.setValue(Boolean.FALSE);
+                        onResult.p(deleteIntent);
+                        break;
+                    }
+                }
+                return unit;
+        }
+    }
+}

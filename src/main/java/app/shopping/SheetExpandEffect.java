@@ -1,0 +1,44 @@
+package app.shopping;
+
+import J.x2_2;
+import J.y2_2;
+
+/**
+ * Effect body tied to one sheet state and callback; r builds a fresh instance for each run.
+ */
+public final class SheetExpandEffect extends p4.i_2 implements w4.p_2 {
+    public final x2_2 $sheetState;
+    public final b0.k_2 $onSheetExpanded;
+
+    public SheetExpandEffect(x2_2 sheetState, b0.k_2 onSheetExpanded, n4.e completion) {
+        super(2, completion);
+        this.$sheetState = sheetState;
+        this.$onSheetExpanded = onSheetExpanded;
+    }
+
+    @Override
+    public final n4.e r(Object obj, n4.e completion) {
+        return new SheetExpandEffect(this.$sheetState, this.$onSheetExpanded, completion);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        SheetExpandEffect effect = (SheetExpandEffect) r((N5.A_2) obj, (n4.e) obj2);
+        j4.r_2 unit = j4.r_2.a;
+        // Runs the body of the new instance once with the unit value, then returns unit.
+        effect.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        c4.a_2.h1(obj);
+        // Runs only once the sheet has reached its expanded state
+        if (this.$sheetState.c() == y2_2.Expanded) {
+            // Calling a() on the callback is the only side effect; any other sheet value does
+            // nothing.
+            this.$onSheetExpanded.a();
+        }
+        return j4.r_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.shopping;
+
+import java.util.List;
+
+import L.i0_2;
+
+import app.catalog.GroceryListScreenKt;
+
+/**
+ * Sets the boolean held in $state. Indexes 0, 1, 5 and any value from 7 up set true; indexes 2, 3,
+ * 4 and 6 set false.
+ */
+public final class SheetToggleAction extends x4.l_2 implements w4.a_2 {
+    public final int index;
+    public final i0_2 $state;
+
+    public SheetToggleAction(i0_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.$state = state;
+    }
+
+    public final void invoke() {
+        int index = this.index;
+        i0_2 shown = this.$state;
+        switch (index) {
+            case 0:
+                shown.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                shown.setValue(Boolean.TRUE);
+                return;
+            case 2:
+                shown.setValue(Boolean.FALSE);
+                return;
+            case 3:
+                shown.setValue(Boolean.FALSE);
+                return;
+            case 4: {
+                List sections = GroceryListScreenKt.sections;
+                shown.setValue(Boolean.FALSE);
+                return;
+            }
+            case 5: {
+                List sections = GroceryListScreenKt.sections;
+                shown.setValue(Boolean.TRUE);
+                return;
+            }
+            case 6: {
+                List sections = GroceryListScreenKt.sections;
+                shown.setValue(Boolean.FALSE);
+                return;
+            }
+            default:
+                shown.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        j4.r_2 unit = j4.r_2.a;
+        i0_2 shown = this.$state;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                invoke();
+                return unit;
+            case 1:
+                invoke();
+                return unit;
+            case 2:
+                invoke();
+                return unit;
+            case 3:
+                invoke();
+                return unit;
+            case 4:
+                invoke();
+                return unit;
+            case 5:
+                invoke();
+                return unit;
+            case 6:
+                invoke();
+                return unit;
+            case 7:
+                invoke();
+                return unit;
+            case 8: {
+                long offset;
+                switch (index) {
+                    case 8:
+                        // Index 8 expects $state to hold a c0.c_2, and any other value fails the
+                        // cast.
+                        offset = ((c0.c_2) shown.getValue()).a;
+                        break;
+                    default:
+                        offset = com.raltevex.grocerygenius.ui.components.scrollbar.ScrollbarKt.thumbOffset(shown);
+                        break;
+                }
+                return new c0.c_2(offset);
+            }
+            default: {
+                long offset;
+                switch (index) {
+                    case 8:
+                        offset = ((c0.c_2) shown.getValue()).a;
+                        break;
+                    default:
+                        // Indexes above 8 get the offset from thumbOffset instead.
+                        offset = com.raltevex.grocerygenius.ui.components.scrollbar.ScrollbarKt.thumbOffset(shown);
+                        break;
+                }
+                return new c0.c_2(offset);
+            }
+        }
+    }
+}

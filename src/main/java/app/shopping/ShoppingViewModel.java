@@ -1,0 +1,120 @@
+package app.shopping;
+
+import L.c1_2;
+import L.r0_2;
+import L.t1_2;
+
+import N5.p0_2;
+import N5.w0_2;
+
+import Q5.U_2;
+import Q5.Z_2;
+import Q5.n0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.categories.CategoryRepository;
+import app.common.ViewModelLambda;
+import app.groceries.GroceryRepository;
+import app.model.CompoundGroceryId;
+import app.products.ProductRepository;
+
+/**
+ * Holds the shopping search and editor state. Its coroutines run in the view model scope, so they
+ * stop when the view model is cleared.
+ */
+public final class ShoppingViewModel extends ViewModel {
+    public final GroceryRepository groceryRepository;
+    public w0_2 pendingSearchJob;
+    public final m2.g_2 pagedProducts;
+    public final n0_2 searchQueryState;
+    public final r0_2 searchFieldState;
+    public final U_2 uiState;
+    public final n0_2 uiStateFlow;
+    public final ProductRepository productRepository;
+
+    public ShoppingViewModel(CategoryRepository categoryRepository, GroceryRepository groceryRepository, ProductRepository productRepository) {
+        c4.a_2.K("categoryRepository", categoryRepository);
+        c4.a_2.K("groceryRepository", groceryRepository);
+        c4.a_2.K("productRepository", productRepository);
+        this.groceryRepository = groceryRepository;
+        this.productRepository = productRepository;
+        // Starts with no query; updateSearch replaces it with a CompoundGroceryId of query and
+        // sort.
+        this.searchQueryState = Z_2.b(null);
+        this.uiStateFlow = Z_2.b(new IconPickerState(null, false, k4.s_2.k));
+        this.uiState = new U_2(this.uiStateFlow);
+        // The search field starts as empty text.
+        this.searchFieldState = N5.B_2.x(new F0.B_2("", 0L, 6), t1_2.a);
+        this.pagedProducts = N5.B_2.B(new ViewModelLambda(25, this));
+        // Both coroutines start in the constructor, so collection and the category refresh begin
+        // as soon as the view model exists.
+        c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new CollectFlowCoroutine(this, null), 3);
+        c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new RefreshSourceCoroutine(categoryRepository, this, null), 3);
+    }
+
+    public final void updateSearch(String query, String sort) {
+        n0_2 search;
+        Object value;
+        // Compare-and-set loop replacing the current id
+        do {
+            search = this.searchQueryState;
+            value = search.getValue();
+        } while (!search.k(value, new CompoundGroceryId(query, sort)));
+        // Only the newest launch is kept in pendingSearchJob; any earlier job receives a(null)
+        // before it is replaced.
+        p0_2 job = this.pendingSearchJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.pendingSearchJob = c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new ProcessEntryCoroutine(this, query, sort, null), 3);
+    }
+
+    /**
+     * Two intent kinds set the search field text and reach the setValue at the end. Every other
+     * handled kind launches work or updates the search, then returns early.
+     */
+    public final void handleIntent(NavigateToIconLambda intent) {
+        c1_2 textState;
+        F0.B_2 textValue;
+        c4.a_2.K("intent", intent);
+        if (intent instanceof GroceryDoneLambda) {
+            textState = this.searchFieldState;
+            textValue = ((GroceryDoneLambda) intent).value;
+        } else if (intent instanceof GroceryItemListUpdater) {
+            textState = this.searchFieldState;
+            // This intent resets the search field to empty text.
+            textValue = new F0.B_2("", 0L, 6);
+        } else {
+            if (intent instanceof SyncProductIntent) {
+                SyncProductIntent syncProductIntent = (SyncProductIntent) intent;
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, syncProductIntent.product, null), 3);
+                return;
+            }
+            if (intent instanceof GroceryScreenLambda) {
+                // Uses the same coroutine as a product sync, with a null product.
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, null, null), 3);
+                return;
+            }
+            if (intent instanceof GroceryItemRowLambda) {
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new DeleteEntryCoroutine(this, null), 3);
+                return;
+            }
+            if (intent instanceof GroceryCloseLambda) {
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new LoadPageCoroutine(this, null), 3);
+                return;
+            } else {
+                // Any intent not matched above throws, so each new intent type needs its own
+                // branch here.
+                if (!(intent instanceof ColorToggleLambda)) {
+                    throw new E2.e(0);
+                }
+                ColorToggleLambda colorToggleLambda = (ColorToggleLambda) intent;
+                updateSearch(colorToggleLambda.query, colorToggleLambda.sort);
+                return;
+            }
+        }
+        textState.setValue(textValue);
+    }
+}

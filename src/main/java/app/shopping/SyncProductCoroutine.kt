@@ -1,0 +1,43 @@
+package app.shopping
+
+import app.model.Category
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
+    val current = searchQueryState.value
+    // Without a current query only the UI category update below runs.
+    if (current != null) {
+        val grocery = groceryRepository.fetch(current.productId, current.groceryListId).first()
+        // A missing grocery returns early, so the category in the UI state also stays unchanged.
+        if (grocery == null) return
+        if (!grocery.purchased) {
+            productRepository.dao.removeProduct(page?.id, current.productId)
+        } else {
+            // A purchased entry is copied under a new id, then the old entry is deleted
+            val newId = UUID.randomUUID().toString()
+            val iconName: String? = grocery.icon?.uniqueFileName
+            val sourceName: String? = page?.id
+            val listId = current.groceryListId
+            groceryRepository.insert(
+                grocery.name,
+                newId,
+                iconName,
+                sourceName,
+                listId,
+                grocery.description,
+                grocery.checked,
+                grocery.purchasedLastModified,
+                false
+            )
+            // The old entry is deleted only after the copy is inserted, so the grocery never
+            // briefly disappears.
+            groceryRepository.delete(current.productId, current.groceryListId)
+            // removeItem gets the new id, not the removed one.
+            removeItem(newId, current.groceryListId)
+        }
+    }
+    // Show the chosen category on the grocery in the UI state
+    uiState.update { state -> state.copy(grocery = state.grocery?.copy(category = page)) }
+}

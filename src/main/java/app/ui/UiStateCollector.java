@@ -1,0 +1,42 @@
+package app.ui;
+
+import L.i0_2;
+
+import com.raltevex.grocerygenius.MainActivity;
+
+public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
+    public Object latestUiState;
+    public final i0_2 uiState;
+
+    public UiStateCollector(i0_2 mutableState, n4.e continuation) {
+        super(2, continuation);
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object l(Object value, Object continuation) {
+        UiStateCollector collector = (UiStateCollector) r((MainActivityUiState) value, (n4.e) continuation);
+        j4.r_2 unit = j4.r_2.a;
+        collector.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final n4.e r(Object object, n4.e continuation) {
+        UiStateCollector collector = new UiStateCollector(uiState, continuation);
+        collector.latestUiState = object;
+        return collector;
+    }
+
+    /**
+     * The last received value replaces the state as a whole; earlier values are not merged in.
+     */
+    @Override
+    public final Object w(Object object) {
+        c4.a_2.h1(object);
+        MainActivityUiState mainActivityUiState = (MainActivityUiState) this.latestUiState;
+        int ignored = MainActivity.stable;
+        uiState.setValue(mainActivityUiState);
+        return j4.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package type.filters;
+
+import C5.o0_2;
+import C5.z_2;
+
+import N4.b0_2;
+import N4.h_2;
+
+import Q4.g_2;
+
+import x4.l_2;
+
+import c4.a_2;
+
+public final class ClassOrTypeAliasPredicate extends l_2 implements w4.l_2 {
+    public static final ClassOrTypeAliasPredicate instance = new ClassOrTypeAliasPredicate(1);
+
+    @Override
+    public final Object p(Object obj) {
+        z_2 it = (o0_2) obj;
+        a_2.K("it", it);
+        h_2 classifier = it.K0().i();
+        return Boolean.valueOf(classifier != null && (classifier instanceof g_2 || classifier instanceof b0_2));
+    }
+
+    public ClassOrTypeAliasPredicate(int arity) {
+        super(arity);
+    }
+}
