@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated grab-bag of Jetpack Compose runtime and activity-compose helpers.
+package N5;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class B_2 {
+    /** mutableStateOf. */
+    public static L.r0_2 x(Object value, L.t1_2 policy) {
+        return (L.r0_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** invalidApplier. */
+    public static void u() {
+        composables.ComposeInternals.invalidApplier();
+    }
+
+    /** snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}
