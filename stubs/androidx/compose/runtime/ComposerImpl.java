@@ -301,7 +301,7 @@ public class ComposerImpl implements Composer {
     public LayoutNode emit(String name, Object modifier, Object scope, Object content, Object... attrs) {
         start(name.hashCode());
         LayoutNode node = new LayoutNode(name);
-        node.modifier = modifier;
+        node.setModifier(modifier);
         for (int i = 0; i < attrs.length; i += 2) node.attrs.put((String) attrs[i], attrs[i + 1]);
         attach(node);
         if (content instanceof Function3 && scope != null) ((Function3) content).invoke(scope, this, 0);

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
 private fun missing(name: String): Nothing = error("CompositionLocal $name not present")
@@ -17,7 +16,6 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { missing("Loca
 val LocalView = staticCompositionLocalOf<View> { missing("LocalView") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { missing("LocalLifecycleOwner") }
 val LocalSavedStateRegistryOwner = staticCompositionLocalOf<SavedStateRegistryOwner> { missing("LocalSavedStateRegistryOwner") }
-val LocalViewModelStoreOwner = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
 
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Checkbox: a node showing its checked state; a click calls onCheckedChange with the other state.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class CheckboxKt {
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Checkbox", modifier, null, null, "checked", checked, "onCheckedChange", onCheckedChange, "enabled", enabled);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's Density: converts dp to pixels.
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun toPx(dp: Float): Float = dp * density
+    fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
+    fun toDp(px: Int): Float = px / density
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}

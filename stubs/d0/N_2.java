@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's SolidColor under an obfuscated name.
+package d0;
+
+public class N_2 extends androidx.compose.ui.graphics.SolidColor {
+    public N_2(long value) {
+        super(value);
+    }
+}

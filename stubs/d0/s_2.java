@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Color under an obfuscated name; b is Black.
+package d0;
+
+public final class s_2 {
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+}
