@@ -14,6 +14,11 @@ public final class B_2 {
         composables.ComposeInternals.invalidApplier();
     }
 
+    /** BackHandler; bit 0 of defaults: enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, defaults);
+    }
+
     /** snapshotFlow. */
     public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);

@@ -26,4 +26,10 @@ public final class a_2 {
     public static void h1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Jetpack Compose
+    /** IntOffset(x, y), packed in a long (x high, y low). */
+    public static long k(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

@@ -4,7 +4,7 @@ package s0;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class k_2 {
-    public static final j_2 b = () -> new LayoutNode(null);
+    public static final j_2 b = () -> new LayoutNode("Layout");
     public static final i_2 d = (node, value) -> set(node, "locals", value);
     public static final i_2 e = (node, value) -> set(node, "policy", value);
     public static final i_2 f = (node, value) -> set(node, "keyHash", value);

@@ -18,6 +18,10 @@ public final class ComposeHelpers {
         q2.f_2.Q0(composer, value, setter);
     }
 
+    public static runtime.ComposeState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return (runtime.ComposeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return q2.f_2.Y0(id, composer);
     }

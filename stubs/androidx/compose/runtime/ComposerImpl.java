@@ -272,7 +272,7 @@ public class ComposerImpl implements Composer {
     }
 
     public void useNode() {
-        attach(new LayoutNode(null));
+        attach(new LayoutNode("Layout"));
     }
 
     public void endNode() {

@@ -38,7 +38,7 @@ public class LayoutNode {
 
     /** Receives a value from a node setter: a measure policy names the node. */
     public void set(String what, Object value) {
-        if (what.equals("policy")) name = String.valueOf(value);
+        if (what.equals("policy")) name = value.getClass().isAnonymousClass() ? value.toString() : value.getClass().getSimpleName();
     }
 
     public void setModifier(Object modifier) {
