@@ -26,4 +26,46 @@ public final class a_2 {
     public static void h1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** BuildersKt.launch$default: mask bit 1 drops the context, bit 2 the start; the Job comes back wrapped. */
+    public static N5.w0_2 L0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return new N5.w0_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block));
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob p() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass z0(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float T(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ViewTreeLifecycleOwner.get. */
+    public static androidx.lifecycle.LifecycleOwner r0(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void Z0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static androidx.lifecycle.ViewModelStoreOwner s0(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void a1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }

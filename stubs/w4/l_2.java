@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name; p(a) is its invoke.
 package w4;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface l_2 extends functions.Function1 {
     Object p(Object a);
 
     @Override

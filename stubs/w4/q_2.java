@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an obfuscated name; k(a, b, c) is its invoke.
 package w4;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends function.Function3 {
     Object k(Object a, Object b, Object c);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under an obfuscated name; h(a, b, c, d) is its invoke.
 package w4;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends function.Function4 {
     Object h(Object a, Object b, Object c, Object d);
 
     @Override
