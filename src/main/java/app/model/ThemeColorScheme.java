@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * The colour-scheme choice. The code also names it ColorTheme, SelectedTheme and ColorScheme,
+ * which this enum implements. By ordinal the values pick app.theme.ThemeSchemeOne to Four.
+ */
+public enum ThemeColorScheme implements ColorTheme, ColorScheme {
+    YellowColorScheme,
+    CyanColorScheme,
+    GreenColorScheme,
+    PurpleColorScheme
+}

@@ -1,0 +1,3 @@
+package model
+
+typealias ColorScheme = app.model.ColorScheme

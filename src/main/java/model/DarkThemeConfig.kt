@@ -1,0 +1,3 @@
+package model
+
+typealias DarkThemeConfig = app.model.DarkThemeConfig

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's ContextScope (CoroutineScope(context)) under an invented name.
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements core.CoroutineScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
