@@ -1,4 +1,4 @@
-// Stand-in for an invented grab-bag of library helpers: kotlin Intrinsics checks, ...
+// Stand-in for an invented grab-bag of library helpers (kotlin Intrinsics checks here).
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
