@@ -4,7 +4,7 @@ package N5;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface p0_2 extends f0_2 {
-    default DisposableHandle W(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    default DisposableHandle W(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }
