@@ -68,4 +68,11 @@ public final class a_2 {
     public static void a1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    // Room
+
+    /** DBUtil.query. */
+    public static android.database.Cursor V0(U1.E_2 database, U1.H query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy);
+    }
 }

@@ -215,7 +215,7 @@ class WorkFlowMapper(
                     // priorities last. The stable sort keeps the incoming order among equal keys.
                     val comparator: Comparator<Grocery> =
                         if (purchased) compareBy { it.name }
-                        else compareBy(nullsLast()) { it.sortingPriority }
+                        else compareBy(nullsLast()) { it.category?.sortingPriority }
                     out.add(GridSection(headerText, groceries.sortedWith(comparator)))
                 }
                 downstream.emit(out)

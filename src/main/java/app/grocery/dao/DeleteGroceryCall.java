@@ -30,9 +30,9 @@ public final class DeleteGroceryCall implements Callable
 		this.groceryListId = groceryListId;
 	}
 
-	public final r_2 execute()
+	public final kotlin.Unit execute()
 	{
-		final r_2 unit = r_2.a;
+		final kotlin.Unit unit = r_2.a;
 
 		switch (this.kind)
 		{

@@ -1,0 +1,3 @@
+package app.categories
+
+interface CategoryRepository : app.data.category.CategoryRepository

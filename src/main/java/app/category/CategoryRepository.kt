@@ -1,0 +1,3 @@
+package app.category
+
+interface CategoryRepository : app.data.category.CategoryRepository

@@ -1,0 +1,3 @@
+package app.groceries
+
+interface GroceryRepository : app.data.grocery.GroceryRepository

@@ -1,0 +1,3 @@
+package app.grocerylist
+
+interface GroceryListRepository : app.data.grocerylist.GroceryListRepository

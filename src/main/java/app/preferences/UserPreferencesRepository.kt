@@ -1,0 +1,3 @@
+package app.preferences
+
+interface UserPreferencesRepository : app.data.preferences.UserPreferencesRepository

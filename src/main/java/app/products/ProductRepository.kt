@@ -1,0 +1,3 @@
+package app.products
+
+interface ProductRepository : app.data.product.ProductRepository
