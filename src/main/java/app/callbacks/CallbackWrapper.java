@@ -1,0 +1,19 @@
+package app.callbacks;
+
+/** A view model's handleIntent as a function (merged function references), chosen by kind. */
+public final class CallbackWrapper implements w4.l_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public CallbackWrapper(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object p(Object intent) {
+        switch (kind) {
+        }
+        return j4.r_2.a;
+    }
+}
