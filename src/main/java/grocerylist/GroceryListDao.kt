@@ -17,6 +17,8 @@ interface GroceryListDao {
 
     suspend fun insert(groceryList: GroceryList)
 
+    suspend fun rename(id: String, name: String)
+
     /** Deletes the list and its groceries. */
     suspend fun delete(id: String)
 }
@@ -34,6 +36,10 @@ class GroceryListDao_Impl(private val db: E_2) : GroceryListDao {
 
     override suspend fun insert(groceryList: GroceryList) = db.write {
         it.execSQL("INSERT INTO GroceryList (id, name, sortingPriority) VALUES (?, ?, ?)", arrayOf(groceryList.id, groceryList.name, groceryList.sortingPriority))
+    }
+
+    override suspend fun rename(id: String, name: String) = db.write {
+        it.execSQL("UPDATE GroceryList SET name = ? WHERE id = ?", arrayOf(name, id))
     }
 
     override suspend fun delete(id: String) = db.write {

@@ -14,8 +14,11 @@ import app.data.grocerylist.GroceryListRepository;
 import app.data.preferences.UserPreferencesRepository;
 import app.data.product.ProductRepository;
 import app.errors.WhenBranchException;
+import app.model.Grocery;
+import app.model.Product;
 import app.text.StatusMessage;
 import app.work.FlowSource;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -50,8 +53,8 @@ public final class GroceryListViewModel extends ViewModel {
     public final StateFlow searchResults;
     public final MutableStateFlow productsState;
     public final StateFlow products;
-    public final FlowSource groceryListFlow;
-    public final Flow filteredProducts;
+    public final FlowSource<List<Grocery>> groceryListFlow;
+    public final Flow<List<Product>> filteredProducts;
     public final MutableStateFlow messageState;
     public final StateFlow message;
     public final MutableStateFlow limitState;
@@ -104,13 +107,13 @@ public final class GroceryListViewModel extends ViewModel {
         this.searchQueryState = StateFlowKt.MutableStateFlow(null);
         // transformLatest cancels the work for a previous query when a new one arrives. Both
         // search flows read the same query state, and 0 or 1 selects the transform.
-        Flow searchFlow = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(null, this, 0));
+        Flow searchFlow = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(0, this));
         this.searchResults = FlowKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Products start as an empty list, not null.
         this.productsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.products = FlowKt.asStateFlow(this.productsState);
         this.groceryListFlow = ((GroceryRepositoryImpl) groceryRepository).observeGroceryList(openedGroceryListId);
-        this.filteredProducts = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(null, this, 1));
+        this.filteredProducts = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(1, this));
         this.messageState = StateFlowKt.MutableStateFlow(null);
         this.message = FlowKt.asStateFlow(this.messageState);
         // The limit starts at LIST_IS_FULL.
@@ -120,9 +123,9 @@ public final class GroceryListViewModel extends ViewModel {
         this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
         // Three jobs start at construction in viewModelScope and are cancelled when the view model
         // is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCatalogSync(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSelectedCategory(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveProductsFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCatalogSync(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSelectedCategory(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveProductsFlow(this));
     }
 
     /**
@@ -131,7 +134,7 @@ public final class GroceryListViewModel extends ViewModel {
     public final void handleIntent(GroceryListIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent instanceof OnGroceryItemClick) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFilterSelection(this, ((OnGroceryItemClick) intent).item, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFilterSelection(this, ((OnGroceryItemClick) intent).item));
             return;
         }
         if (intent instanceof UpdateGroceryListName) {
@@ -139,12 +142,12 @@ public final class GroceryListViewModel extends ViewModel {
             return;
         }
         if (intent instanceof DeleteGroceryListIntent) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCategoryState(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCategoryState(this));
             return;
         }
         if (intent instanceof OnKeyboardHidden) {
-            // Keyboard hidden: only when the text is non-empty does this trim it and leave edit
-            // mode. With null or empty text nothing changes.
+            // Keyboard hidden: only when the text is non-empty does this trim it, leave edit mode
+            // and store it as the list's name. With null or empty text nothing changes.
             StatusMessage statusMessage = (StatusMessage) this.textFieldValue.getValue();
             String str = statusMessage == null ? null : statusMessage.annotatedText.text;
             if (str != null && str.length() > 0) {
@@ -154,6 +157,7 @@ public final class GroceryListViewModel extends ViewModel {
                 do {
                 }
                 while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), Boolean.FALSE));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveListName(this));
             }
         }
         else if (intent instanceof EditGroceryListToggleIntent) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Collector step that replaces productsState with each newly emitted list.
  */
-public final class ListStateUpdater extends SuspendLambda implements Function2 {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestItems;
     public final GroceryListViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.catalog
 
-import androidx.compose.ui.text.input.TextFieldValue
+import app.text.StatusMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -21,21 +21,15 @@ internal class LoadSelectedCategory(
                 // A missing list and an unnamed one are treated alike: the field is cleared and
                 // edit mode is switched on.
                 if (it != null && it.name.isNotEmpty()) {
-                    viewModel.updateEditTextFieldValue(TextFieldValue(it.name))
+                    viewModel.setTextFieldValue(StatusMessage(it.name, 0, 6))
                 } else {
-                    viewModel.updateEditTextFieldValue(TextFieldValue(""))
+                    viewModel.setTextFieldValue(StatusMessage("", 0, 6))
                     viewModel.editModeState.update { true }
                 }
             }
-        // Keeps suspending while listsFlow emits, skipping nulls. fullList always comes first,
-        // followed by non-default lists sorted by name.
-        viewModel.listsFlow.filterNotNull().collect {
-            viewModel._categoryState.value =
-                viewModel.userPreferencesRepository.fullList +
-                it.filter {
-                    !it.isDefault
-                }
-                    .sortedBy { it.name }
-        }
+        // Keeps suspending while listsFlow emits, skipping nulls; each list of sections goes to
+        // listsState.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.listsFlow.filterNotNull().collect(ObserveListsSuspend(viewModel, null) as suspend (Any) -> Unit)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Suspend lambda that takes each emitted list and publishes it into the view model's lists state.
  */
-public final class ObserveListsSuspend extends SuspendLambda implements Function2 {
+public final class ObserveListsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object lists;
     public final GroceryListViewModel viewModel;
 
@@ -32,10 +32,10 @@ public final class ObserveListsSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         ObserveListsSuspend observeListsSuspend = new ObserveListsSuspend(this.viewModel, $completion);
         observeListsSuspend.lists = value;
-        return (Continuation<Unit>) observeListsSuspend;
+        return observeListsSuspend;
     }
 
     @Override

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 
 internal class ObserveProductsFlow(
     private val viewModel: GroceryListViewModel,
@@ -14,13 +13,8 @@ internal class ObserveProductsFlow(
             .map { groceryList ->
                 groceryList.map { it.productId }
             }
-            .onEach {
-                viewModel.updateSelection(it)
-            }
             .map { it.toSet() }
-            .flowOn(viewModel.ioDispatcher)
-            .collectLatest {
-                viewModel._filteredProducts.value = viewModel.filterProducts(it)
-            }
+            .flowOn(viewModel.scope)
+            .collectLatest {}
     }
 }

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.flowOf
 internal class QueryProductsSuspend(
     private val _static: Int,
     private val viewModel: GroceryListViewModel,
-) {
+) : suspend (FlowCollector<Any?>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, selectedListId: String?) = collector.createAndRun(selectedListId)
+
     /**
      * Emits everything from the chosen flow and returns only when that flow completes.
      */

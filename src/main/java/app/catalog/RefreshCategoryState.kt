@@ -10,10 +10,7 @@ internal class RefreshCategoryState(
         viewModel.groceryListRepository.refreshGroceryList(
             viewModel.openedGroceryListId,
         )
-        // The state holds a callback that switches to EditItem, stored only after the refresh
-        // returns.
-        viewModel.selectedListIdState.update {
-            { viewModel.setPageState(PageState.EditItem) }
-        }
+        // The state holds the back event, stored only after the list is deleted.
+        viewModel.selectedListIdState.update { StateResetAction(viewModel, 1) }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Derives a ShoppingListStatus from a Boolean-keyed map, stores it in limitState and, for two
  * statuses, installs a category reset handler.
  */
-public final class SortedStateUpdater extends SuspendLambda implements Function2 {
+public final class SortedStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sortedItems;
     public final GroceryListViewModel viewModel;
 

@@ -20,9 +20,6 @@ internal class StartCatalogSync(
                     inList = groceryList.any { it.productId == product.id },
                 )
             }
-        }.collectLatest {
-            viewModel._catalogState.value = it
-            viewModel.setPageState(PageState.ShowingData)
-        }
+        }.collectLatest(@Suppress("UNCHECKED_CAST") (ListStateUpdater(viewModel, null) as suspend (List<Catalog>) -> Unit))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine launched on navigation to the category screen. It writes the given id into the search
  * query state, then posts a message action.
  */
-public final class UpdateSelectedListSuspend extends SuspendLambda implements Function2 {
+public final class UpdateSelectedListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroceryListViewModel viewModel;
     public final String groceryListId;
 
@@ -31,7 +31,7 @@ public final class UpdateSelectedListSuspend extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new UpdateSelectedListSuspend(this.viewModel, this.groceryListId, $completion);
     }
 
@@ -48,7 +48,7 @@ public final class UpdateSelectedListSuspend extends SuspendLambda implements Fu
         MutableStateFlow messageState = viewModel.messageState;
         do {
         }
-        while (!messageState.compareAndSet(messageState.getValue(), new ViewModelAction(viewModel, 2)));
+        while (!messageState.compareAndSet(messageState.getValue(), new StateResetAction(viewModel, 2)));
         return Unit.INSTANCE;
     }
 }

@@ -227,8 +227,8 @@ class WorkFlowMapper(
                 downstream.emit(category)
             }
             13 -> {
-                // A null string returns without emitting, so the downstream never sees null here.
-                val list = value as String?
+                // A null value returns without emitting, so the downstream never sees null here.
+                val list = value
                     ?: return
                 downstream.emit(list)
             }

@@ -13,6 +13,8 @@ interface GroceryListRepository {
 
     suspend fun insertGroceryList(groceryList: GroceryList)
 
+    suspend fun rename(id: String, name: String)
+
     /** Deletes the list and its groceries. */
     suspend fun refreshGroceryList(id: String)
 }
@@ -23,6 +25,8 @@ class GroceryListRepositoryImpl(private val dao: GroceryListDao) : app.groceryli
     override fun getGroceryList(id: String) = dao.observe(id)
 
     override suspend fun insertGroceryList(groceryList: GroceryList) = dao.insert(groceryList)
+
+    override suspend fun rename(id: String, name: String) = dao.rename(id, name)
 
     override suspend fun refreshGroceryList(id: String) = dao.delete(id)
 }

@@ -1,0 +1,5 @@
+package events;
+
+/** The list screen's one-shot event (app.ui.uistate.UiStateHolder). */
+public interface UiStateHolder {
+}
