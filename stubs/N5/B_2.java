@@ -18,4 +18,9 @@ public final class B_2 {
     public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal on both axes. */
+    public static boolean v(c0.e r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >>> 32) == (int) r.e;
+    }
 }

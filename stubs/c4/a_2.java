@@ -75,4 +75,12 @@ public final class a_2 {
     public static android.database.Cursor V0(U1.E_2 database, U1.H query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy);
     }
+
+    // navigation-compose
+    /** createNavController: a NavHostController with the composable navigator. */
+    public static P1.H t(android.content.Context context) {
+        P1.H navController = new P1.H(context);
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        return navController;
+    }
 }

@@ -3,4 +3,9 @@ package d0;
 
 public final class s_2 {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** Color equals. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

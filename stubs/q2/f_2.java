@@ -19,4 +19,31 @@ public final class f_2 {
     public static String Y0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    // androidx.core, savedstate, Hilt
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void R0(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get. */
+    public static androidx.savedstate.SavedStateRegistryOwner O(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void P0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** EntryPoints.get, arguments reversed: the component, or a component manager's component, as the entry point type. */
+    public static Object P(Class<?> entryPoint, Object component) {
+        return entryPoint.cast(component instanceof h4.b_2 ? ((h4.b_2) component).d() : component);
+    }
+
+    // the app's own
+    /** The app's navigation host (app.navigation.GroceryGeniusNavHost). */
+    public static void h(Object modifier, String startDestinationRoute, String defaultListId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.GroceryGeniusNavHostKt.GroceryGeniusNavHost(startDestinationRoute, defaultListId, composer);
+    }
 }

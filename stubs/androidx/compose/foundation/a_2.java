@@ -14,4 +14,11 @@ public final class a_2 {
     public static X.q_2 d(Modifier modifier, Function0 onClick) {
         return ClickableKt.clickable(modifier, true, null, null, onClick);
     }
+
+    /** A corner radius (x and y packed in a long) shrunk by value, not below zero. */
+    public static long g(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return i2.I_2.f(x, y);
+    }
 }

@@ -5,4 +5,9 @@ public final class a_2 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Path(). */
+    public static d0.i_2 g() {
+        return new d0.i_2();
+    }
 }

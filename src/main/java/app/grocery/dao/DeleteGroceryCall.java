@@ -30,9 +30,9 @@ public final class DeleteGroceryCall implements Callable
 		this.groceryListId = groceryListId;
 	}
 
-	public final kotlin.Unit execute()
+	public final r_2 execute()
 	{
-		final kotlin.Unit unit = r_2.a;
+		final r_2 unit = r_2.a;
 
 		switch (this.kind)
 		{

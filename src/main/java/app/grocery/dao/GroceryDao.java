@@ -6,8 +6,6 @@ import U1.H;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
-import j4.r_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class GroceryDao implements GroceryDataSource
 			{
 				insertAdapter.insert(grocery);
 				database.p();
-				return r_2.a;
+				return Unit.INSTANCE;
 			} finally
 			{
 				database.k();

@@ -32,9 +32,9 @@ import androidx.lifecycle.r_2
 import androidx.lifecycle.s_2
 
 import app.BarColors
-import app.CategoryNamesHolder
+import app.ui.CategoryNamesHolder
 import app.ui.InjectableActivity
-import app.KeepSplashCondition
+import app.ui.LoadingStatePredicate as KeepSplashCondition
 import app.MainActivityStartBlock
 
 import c4.a_2
@@ -49,6 +49,11 @@ import n4.k_2
 import x4.x_2
 
 class MainActivity : InjectableActivity() {
+    companion object {
+        @JvmField
+        val stable = 0
+    }
+
     val viewModel: f0_2
 
     init {

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The retained component as the activity component manager reaches it.
+ */
+public interface ActivityEntryPoint {
+}

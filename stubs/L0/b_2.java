@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Density under an obfuscated name.
+package L0;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+}
