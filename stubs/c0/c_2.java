@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Offset under an obfuscated name: a is the packed x and y.
+package c0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+}
