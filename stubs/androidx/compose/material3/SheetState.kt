@@ -27,3 +27,5 @@ open class SheetState(private val skipPartiallyExpanded: Boolean, initialValue: 
         currentValue = SheetValue.Hidden
     }
 }
+
+annotation class ExperimentalMaterial3Api

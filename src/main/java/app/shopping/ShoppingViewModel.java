@@ -28,10 +28,10 @@ public final class ShoppingViewModel extends ViewModel {
     public final GroceryRepository groceryRepository;
     public w0_2 pendingSearchJob;
     public final m2.g_2 pagedProducts;
-    public final n0_2 searchQueryState;
+    public final n0_2<CompoundGroceryId> searchQueryState;
     public final r0_2 searchFieldState;
     public final U_2 uiState;
-    public final n0_2 uiStateFlow;
+    public final n0_2<IconPickerState> uiStateFlow;
     public final ProductRepository productRepository;
 
     public ShoppingViewModel(CategoryRepository categoryRepository, GroceryRepository groceryRepository, ProductRepository productRepository) {

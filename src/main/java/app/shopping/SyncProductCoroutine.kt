@@ -12,10 +12,10 @@ internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
         val grocery = groceryRepository.fetch(current.productId, current.groceryListId).first()
         // A missing grocery returns early, so the category in the UI state also stays unchanged.
         if (grocery == null) return
-        if (!grocery.purchased) {
+        if (!grocery.productIsDefault) {
             productRepository.dao.removeProduct(page?.id, current.productId)
         } else {
-            // A purchased entry is copied under a new id, then the old entry is deleted
+            // A default product is copied under a new id, then the old entry is deleted
             val newId = UUID.randomUUID().toString()
             val iconName: String? = grocery.icon?.uniqueFileName
             val sourceName: String? = page?.id
@@ -27,17 +27,17 @@ internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
                 sourceName,
                 listId,
                 grocery.description,
-                grocery.checked,
+                grocery.purchased,
                 grocery.purchasedLastModified,
                 false
             )
             // The old entry is deleted only after the copy is inserted, so the grocery never
             // briefly disappears.
             groceryRepository.delete(current.productId, current.groceryListId)
-            // removeItem gets the new id, not the removed one.
-            removeItem(newId, current.groceryListId)
+            // updateSearch gets the new id, not the removed one.
+            updateSearch(newId, current.groceryListId)
         }
     }
     // Show the chosen category on the grocery in the UI state
-    uiState.update { state -> state.copy(grocery = state.grocery?.copy(category = page)) }
+    uiStateFlow.update { state -> state.copy(grocery = state.grocery?.copy(category = page)) }
 }

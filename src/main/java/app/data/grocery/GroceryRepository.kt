@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 interface GroceryRepository {
     val dao: GroceryDao
 
+    /** The groceries of a list. */
+    fun observeGroceryList(groceryListId: String): Flow<List<Grocery>>
+
     /** The grocery of a product in a list, or null. */
     fun fetch(productId: String, groceryListId: String): Flow<Grocery?>
 

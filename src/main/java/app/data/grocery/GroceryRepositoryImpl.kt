@@ -8,8 +8,7 @@ import grocery.GroceryDao
 import product.ProductDao
 
 class GroceryRepositoryImpl(override val dao: GroceryDao, private val productDao: ProductDao) : app.groceries.GroceryRepository {
-    /** The groceries of a list. */
-    fun observeGroceryList(groceryListId: String) = FlowSource<List<Grocery>>(5, dao.observeGroceries(groceryListId))
+    override fun observeGroceryList(groceryListId: String) = FlowSource<List<Grocery>>(5, dao.observeGroceries(groceryListId))
 
     override fun fetch(productId: String, groceryListId: String) = FlowSource<Grocery?>(6, dao.observeGrocery(productId, groceryListId))
 

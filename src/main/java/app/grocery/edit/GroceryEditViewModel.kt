@@ -89,7 +89,7 @@ internal class GroceryEditViewModel(
             val newGroceryId = UUID.randomUUID().toString()
             // Inserted before the old row is deleted, so the list is never missing this grocery.
             groceryRepository.insertGrocery(
-                productId = grocery.productId,
+                productId = grocery.name,
                 id = newGroceryId,
                 dateCreated = productId,
                 category = grocery.category?.id,
