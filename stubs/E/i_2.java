@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated grab-bag of outlined helpers: the data-class hash and toString steps and string concatenation.
+// Stand-in for an obfuscated grab-bag of compiler-outlined helpers: the data-class hash and toString steps, string concatenation, Compose layout-node outlines.
 package E;
 
+import androidx.compose.runtime.ComposerImpl;
 import helpers.DataClassHelpers;
 
 public final class i_2 {
@@ -18,5 +19,14 @@ public final class i_2 {
 
     public static String y(StringBuilder sb, boolean value, char end) {
         return DataClassHelpers.finishWithBoolean(sb, value, end);
+    }
+
+    // Compose layout-node outlines (see shared.Outlines)
+    public static void C(int hash, ComposerImpl composer, int value, s0.i_2 setter) {
+        shared.Outlines.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void D(int changed, T.c_2 materializer, L.P0_2 updater, ComposerImpl composer, int key) {
+        shared.Outlines.invokeMaterializer(changed, materializer, updater, composer, key);
     }
 }
