@@ -26,7 +26,9 @@ public final class CatalogServer {
             "products", List.of("id", "name", "iconId", "categoryId", "isDefault"));
 
     public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8765, Path.of(args.length > 1 ? args[1] : "stubs/catalog/catalog.txt"));
+        Path dataFile = Path.of(args.length > 1 ? args[1] : "stubs/catalog/catalog.txt");
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765, dataFile);
+        System.out.println("catalog server on port " + server.getAddress().getPort() + " (pid " + ProcessHandle.current().pid() + "), serving " + dataFile);
     }
 
     /** Serves dataFile on this machine's loopback address at port (0: a free one). */
