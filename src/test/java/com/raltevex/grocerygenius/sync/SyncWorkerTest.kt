@@ -19,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -68,8 +67,7 @@ class SyncWorkerTest {
             runBlocking { state.first() }.let { if (it != ScreenState.RUNNING) return it }
             Thread.sleep(20)
         }
-        fail("the sync did not finish")
-        throw AssertionError()
+        throw AssertionError("the sync did not finish")
     }
 
     private fun products() = runBlocking { db.productDao().search("%").first() }.associateBy { it.id }
