@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of compiler-outlined helpers: the data-class hash and toString steps, string concatenation, Compose layout-node outlines.
+// Stand-in for an obfuscated grab-bag of compiler-outlined helpers: the data-class hash and toString steps, string concatenation, and Compose layout-node outlines.
 package E;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's outlined helpers under an invented name (string concatenation; Compose layout node key hash and materializer).
+// Stand-in for the Kotlin compiler's outlined helpers under an invented name: string concatenation, and Jetpack Compose's layout node key hash and materializer.
 package shared;
 
 import androidx.compose.runtime.ComposerImpl;
