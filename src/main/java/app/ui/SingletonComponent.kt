@@ -12,6 +12,8 @@ import app.data.preferences.userPreferencesDataStore
 import app.data.product.ProductRepositoryImpl
 import app.grocery.edit.IconRepository
 import com.raltevex.grocerygenius.database.openAppDatabase
+import com.raltevex.grocerygenius.network.CatalogNetworkDataSource
+import com.raltevex.grocerygenius.sync.SyncWorkerFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,7 +31,7 @@ class SingletonComponent(module: g4.a_2) {
     val userPreferencesRepository = UserPreferencesRepositoryImpl(userPreferencesDataStore(context, scope))
 
     /** Initialised here: library manifests are not merged, so nothing else starts it. */
-    val workManager: WorkManager = Configuration.Builder().build().let {
+    val workManager: WorkManager = Configuration.Builder().setWorkerFactory(SyncWorkerFactory(database, CatalogNetworkDataSource())).build().let {
         WorkManager.initialize(context, it)
         WorkManager.getInstance(context)
     }
