@@ -231,14 +231,6 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -273,10 +265,6 @@ public class ComposerImpl implements Composer {
 
     public void useNode() {
         attach(new LayoutNode("Layout"));
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     private void attach(LayoutNode node) {

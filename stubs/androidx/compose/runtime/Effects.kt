@@ -25,7 +25,7 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
 }
 
 /** Remembers calc()'s value in a group of its own while the keys stay equal. */
-fun <T> rememberKeyed(composer: Composer, keys: Array<out Any?>, calc: () -> T): T {
+internal fun <T> rememberKeyed(composer: Composer, keys: Array<out Any?>, calc: () -> T): T {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1288466761)
     var invalid = false

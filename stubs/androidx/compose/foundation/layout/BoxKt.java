@@ -10,10 +10,6 @@ public final class BoxKt {
         ((ComposerImpl) composer).emit("Box", modifier, BoxScope.INSTANCE, content);
     }
 
-    public static void Box(Modifier modifier, Composer composer, int changed) {
-        ((ComposerImpl) composer).emit("Box", modifier, null, null);
-    }
-
     public static q0.K_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return androidx.compose.ui.node.LayoutNode.policy("Box");
     }

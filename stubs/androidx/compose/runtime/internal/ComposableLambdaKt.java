@@ -22,8 +22,4 @@ public final class ComposableLambdaKt {
         c.endReplaceableGroup();
         return (ComposableLambda) lambda;
     }
-
-    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return composableLambda(composer, key, tracked, block);
-    }
 }

@@ -92,6 +92,12 @@ public class LayoutNode {
         return false;
     }
 
+    /** Whether node is below this one. */
+    public boolean holds(LayoutNode node) {
+        for (LayoutNode child : children) if (child == node || child.holds(node)) return true;
+        return false;
+    }
+
     private static String shown(Object v) {
         return v instanceof TextFieldValue ? ((TextFieldValue) v).getText() : String.valueOf(v);
     }

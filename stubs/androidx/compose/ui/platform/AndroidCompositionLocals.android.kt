@@ -3,7 +3,6 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
@@ -13,7 +12,6 @@ private fun missing(name: String): Nothing = error("CompositionLocal $name not p
 
 val LocalContext = staticCompositionLocalOf<Context> { missing("LocalContext") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { missing("LocalConfiguration") }
-val LocalView = staticCompositionLocalOf<View> { missing("LocalView") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { missing("LocalLifecycleOwner") }
 val LocalSavedStateRegistryOwner = staticCompositionLocalOf<SavedStateRegistryOwner> { missing("LocalSavedStateRegistryOwner") }
 

@@ -47,7 +47,6 @@ public class ComposeView extends FrameLayout {
         Map<CompositionLocal<?>, Object> locals = composer.locals;
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
         locals.put(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), ViewTreeSavedStateRegistryOwner.get(this));
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal(), ViewTreeViewModelStoreOwner.get(this));
@@ -70,12 +69,15 @@ public class ComposeView extends FrameLayout {
         return click != null;
     }
 
-    /** Clicks the first clickable node that shows text. */
+    /** Clicks the first clickable node that shows text, or the innermost such node within it. */
     public boolean click(String text) {
-        for (int i = 0; i < actions.size(); i++) {
-            if (actions.get(i).click() != null && actions.get(i).shows(text)) return click(i + 1);
+        LayoutNode found = null;
+        for (LayoutNode n : actions) {
+            if (n.click() == null || !n.shows(text)) continue;
+            if (found != null && !found.holds(n)) break;
+            found = n;
         }
-        return false;
+        return found != null && click(actions.indexOf(found) + 1);
     }
 
     /** Types text into the node numbered n in the last print. */

@@ -7,7 +7,6 @@ interface Density {
 
     fun toPx(dp: Float): Float = dp * density
     fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
-    fun toDp(px: Int): Float = px / density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

@@ -10,8 +10,6 @@ open class TextFieldValue(val text: String = "", val selection: Long = 0L) {
     /** The Java form of the defaults: bit 1 of mask leaves the selection at 0. */
     constructor(text: String?, selection: Long, mask: Int) : this(text ?: "", if (mask and 2 != 0) 0L else selection)
 
-    fun copy(text: String = this.text, selection: Long = this.selection) = TextFieldValue(text, selection)
-
     override fun equals(other: Any?) = other is TextFieldValue && text == other.text && selection == other.selection
     override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
     override fun toString() = "TextFieldValue(text='$text', selection=TextRange(${selection shr 32}, ${selection.toInt()}))"
