@@ -83,4 +83,10 @@ public final class a_2 {
         navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         return navController;
     }
+
+    // Jetpack Compose
+    /** IntOffset(x, y), packed in a long (x high, y low). */
+    public static long k(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }
