@@ -1,7 +1,6 @@
-// Stand-in for an obfuscated grab-bag of compiler-outlined helpers: the data-class hash and toString steps, string concatenation, and Compose layout-node outlines.
+// Stand-in for an obfuscated grab-bag of outlined helpers: the data-class hash and toString steps, string concatenation, and Jetpack Compose's layout-node steps.
 package E;
 
-import androidx.compose.runtime.ComposerImpl;
 import helpers.DataClassHelpers;
 
 public final class i_2 {
@@ -21,12 +20,12 @@ public final class i_2 {
         return DataClassHelpers.finishWithBoolean(sb, value, end);
     }
 
-    // Compose layout-node outlines (see shared.Outlines)
-    public static void C(int hash, ComposerImpl composer, int value, s0.i_2 setter) {
+    // Jetpack Compose layout-node outlines (see shared.Outlines)
+    public static void C(int hash, androidx.compose.runtime.ComposerImpl composer, int value, s0.i_2 setter) {
         shared.Outlines.updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void D(int changed, T.c_2 materializer, L.P0_2 updater, ComposerImpl composer, int key) {
+    public static void D(int changed, T.c_2 materializer, L.P0_2 updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         shared.Outlines.invokeMaterializer(changed, materializer, updater, composer, key);
     }
 }

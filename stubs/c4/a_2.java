@@ -75,4 +75,10 @@ public final class a_2 {
     public static android.database.Cursor V0(U1.E_2 database, U1.H query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy);
     }
+
+    // Jetpack Compose
+    /** IntOffset(x, y), packed in a long (x high, y low). */
+    public static long k(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }
