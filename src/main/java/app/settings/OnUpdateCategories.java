@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 public final class OnUpdateCategories implements GroceryItemListLambda {
-	public final List categories;
+	public final List<app.model.Category> categories;
 
 	public OnUpdateCategories(List list) {
 		c4.a_2.K("categories", list);

@@ -37,4 +37,10 @@ public final class SettingsViewModel extends e0_2 {
         // not kept and reaches only SyncFlow.
         c4.a_2.L0(Y_2.d(this), null, 0, new SyncFlow(this, groceryListRepository, null), 3);
     }
+
+    /** Applies an event of the settings screen (EventDispatcher.kt). */
+    public final void onEvent(SettingsEvent event) {
+        c4.a_2.K("event", event);
+        SettingsNamesKt.dispatch(this, event);
+    }
 }

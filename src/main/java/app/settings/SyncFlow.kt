@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-class SyncFlow(
+class SyncFlowBody(
     private val source: DeleteLambda,
     private val converter: ConverterSource,
 ) {

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** SettingsEvent under the name the events and EventDispatcher use. */
+public interface GroceryItemListLambda extends SettingsEvent {
+}

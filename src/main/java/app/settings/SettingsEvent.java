@@ -1,0 +1,5 @@
+package app.settings;
+
+/** What the settings screen asks of SettingsViewModel.onEvent. */
+public interface SettingsEvent {
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import app.grocerylist.GroceryListRepository;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The view model's start coroutine: runs SyncFlowBody (SyncFlow.kt) once, resuming here when it ends. */
+public final class SyncFlow extends p4.i_2 implements w4.p_2 {
+    public final SettingsViewModel viewModel;
+    public final GroceryListRepository groceryListRepository;
+    public int label;
+
+    public SyncFlow(SettingsViewModel viewModel, GroceryListRepository groceryListRepository, n4.e completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.groceryListRepository = groceryListRepository;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((SyncFlow) r(scope, (n4.e) continuation)).w(j4.r_2.a);
+    }
+
+    @Override
+    public final n4.e r(Object value, n4.e completion) {
+        return new SyncFlow(viewModel, groceryListRepository, completion);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        c4.a_2.h1(result);
+        if (label++ == 0 && new SyncFlowBody(new DeleteLambda(viewModel), groceryListRepository).run(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return j4.r_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.settings
+
+import android.os.Looper
+import app.category.dao.CategoryEntity
+import app.data.category.CategoryRepositoryImpl
+import app.data.grocerylist.GroceryListRepositoryImpl
+import app.data.preferences.UserPreferencesRepositoryImpl
+import app.data.preferences.userPreferencesDataStore
+import app.model.Category
+import app.model.DarkThemeConfig
+import app.model.GroceryList
+import app.model.ThemeColorScheme
+import app.model.UserPreferences
+import com.raltevex.grocerygenius.database.AppDatabase
+import com.raltevex.grocerygenius.database.openAppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsViewModelTest {
+    private val job = SupervisorJob()
+    private lateinit var db: AppDatabase
+    private lateinit var preferences: UserPreferencesRepositoryImpl
+    private lateinit var categories: CategoryRepositoryImpl
+    private lateinit var vm: SettingsViewModel
+
+    @Before
+    fun setUp() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        db = openAppDatabase(app)
+        listOf(CategoryEntity("dairy", "Dairy", 2, 2), CategoryEntity("bakery", "Bakery", 1, 1), CategoryEntity("fruit", "Fruit", 3, 3))
+            .forEach { db.categoryDao().upsert(it) }
+        val lists = GroceryListRepositoryImpl(db.groceryListDao())
+        lists.insertGroceryList(GroceryList("week", "Week", 0, 8))
+        preferences = UserPreferencesRepositoryImpl(userPreferencesDataStore(app, CoroutineScope(Dispatchers.IO + job)))
+        categories = CategoryRepositoryImpl(db.categoryDao())
+        vm = SettingsViewModel(preferences, lists, categories)
+        until { !state().isLoading }
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        job.cancelAndJoin()
+        db.close()
+    }
+
+    private fun state() = vm.uiState.value as SettingsScreenState
+
+    private fun prefs() = state().userPreferences
+
+    private fun until(check: () -> Boolean) {
+        for (i in 0..300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached: " + state())
+    }
+
+    private fun stored() = runBlocking { preferences.userSettings.first() }
+
+    private fun storedOrder() = runBlocking { categories.observeCategories().first().sortedBy { it.sortingPriority }.map { it.id } }
+
+    @Test
+    fun openShowsListsCategoriesAndPreferences() {
+        assertEquals(listOf("Week"), state().groceryLists.map { (it as GroceryList).name })
+        assertEquals(setOf("dairy", "bakery", "fruit"), state().categories.map { (it as Category).id }.toSet())
+        assertEquals(stored(), prefs())
+    }
+
+    @Test
+    fun darkThemeColourSchemeAndAccentColour() {
+        vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
+        vm.onEvent(ChangeColorScheme(ThemeColorScheme.PurpleColorScheme))
+        vm.onEvent(ChangeUseSystemAccentColor(false))
+        until { prefs().darkThemeConfig == DarkThemeConfig.DARK && prefs().selectedTheme == ThemeColorScheme.PurpleColorScheme && !prefs().useSystemAccentColor }
+        assertEquals(prefs(), stored())
+        // Choosing the value already set changes nothing.
+        vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
+        vm.onEvent(ChangeUseSystemAccentColor(true))
+        until { prefs().useSystemAccentColor }
+        assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig)
+    }
+
+    @Test
+    fun defaultListThenTurningOffLastViewedClearsIt() {
+        vm.onEvent(OnChangeDefaultList("week"))
+        until { prefs().defaultListId == "week" }
+        vm.onEvent(ChangeOpenLastViewedList(true))
+        vm.onEvent(ChangeOpenLastViewedList(false))
+        until { !prefs().openLastViewedList && prefs().defaultListId == null }
+        assertEquals(UserPreferences(null, null, DarkThemeConfig.FOLLOW_SYSTEM, true, false, ThemeColorScheme.CyanColorScheme), stored())
+    }
+
+    @Test
+    fun reorderThenResetCategories() {
+        val byName = state().categories.map { it as Category }.sortedBy { it.name }
+        vm.onEvent(OnUpdateCategories(byName))
+        until { storedOrder() == listOf("bakery", "dairy", "fruit") && state().categories == byName }
+        val reordered = listOf(byName[2], byName[0], byName[1])
+        vm.onEvent(OnUpdateCategories(reordered))
+        until { storedOrder() == listOf("fruit", "bakery", "dairy") }
+        assertEquals(reordered, state().categories)
+
+        vm.onEvent(OnResetCategoriesOrder.INSTANCE)
+        until { storedOrder() == listOf("bakery", "dairy", "fruit") }
+        assertEquals(listOf("bakery", "dairy", "fruit"), state().categories.map { (it as Category).id })
+        assertTrue(state().categories.all { (it as Category).sortingPriority == it.defaultSortingPriority })
+    }
+}
