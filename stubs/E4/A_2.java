@@ -12,4 +12,18 @@ public final class A_2 {
     public static h0.f_2 t1() {
         return new h0.f_2("Icon");
     }
+
+    // Jetpack Compose foundation and the settings screen
+    /** LazyColumn. */
+    public static void q(androidx.compose.ui.Modifier modifier, x.J_2 state, w.a0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, w4.l_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeKt.LazyColumn(modifier, state, contentPadding, content, composer);
+    }
+
+    /** The settings screen's dropdown row (app.settings.SettingsScreenKt.DropdownRow). */
+    public static void x(androidx.compose.ui.Modifier modifier, w4.a_2 onClick, Object leading, T.c_2 menu, T.c_2 value, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.settings.SettingsScreenKt.DropdownRow(modifier, onClick, menu, value, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of static helpers (lifecycle-viewmodel and Jetpack Compose).
+// Stand-in for an obfuscated grab-bag of static helpers (lifecycle-viewmodel, Jetpack Compose and the settings screen's composables).
 package l0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,5 +11,51 @@ public class c_2 {
     public static L1.c_2 t0(ViewModelStoreOwner owner) {
         return new L1.d_2(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+    }
+
+    // Material 3 menus
+    /** DropdownMenu. */
+    public static void i(boolean expanded, w4.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState, Object properties,
+            T.c_2 content, L.q_2 composer, int changed, int defaults) {
+        androidx.compose.material3.MenuKt.DropdownMenu(expanded, onDismissRequest, modifier, content, composer);
+    }
+
+    /** ExposedDropdownMenuDefaults.TrailingIcon. */
+    public static void h(boolean expanded, L.q_2 composer, int changed) {
+        androidx.compose.material3.MenuKt.TrailingIcon(expanded, composer);
+    }
+
+    /** The cached Icons.Filled.Favorite. */
+    public static h0.f_2 g;
+
+    // the settings screen (app.settings.SettingsScreenKt)
+    public static void w(androidx.compose.ui.Modifier modifier, app.settings.SettingsScreenState state, Object errorMessage, w4.l_2 onEvent, w4.a_2 onBack,
+            L.m_2 composer, int changed, int defaults) {
+        app.settings.SettingsScreenKt.SettingsScreen(modifier, state, errorMessage, onEvent, onBack, composer);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, app.model.ThemeColorScheme selected,
+            w4.l_2 onSelect, L.m_2 composer, int changed, int defaults) {
+        app.settings.SettingsScreenKt.ColorSchemePicker(modifier, scrollState, selected, onSelect, composer);
+    }
+
+    public static void x(androidx.compose.ui.Modifier modifier, String title, L.m_2 composer, int changed, int defaults) {
+        app.settings.SettingsScreenKt.SectionHeader(modifier, title, composer);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed, int defaults) {
+        app.settings.SettingsScreenKt.SettingsDivider(modifier, composer);
+    }
+
+    public static void A(androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed, int defaults) {
+        b(modifier, composer, changed, defaults);
+    }
+
+    public static void B(androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed, int defaults) {
+        b(modifier, composer, changed, defaults);
+    }
+
+    public static void C(androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed, int defaults) {
+        b(modifier, composer, changed, defaults);
     }
 }

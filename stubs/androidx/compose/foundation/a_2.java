@@ -21,4 +21,9 @@ public final class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return i2.I_2.f(x, y);
     }
+
+    /** rememberScrollState. */
+    public static ScrollState f(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.cache(composer, false, ScrollState::new);
+    }
 }

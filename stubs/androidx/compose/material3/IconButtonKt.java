@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class IconButtonKt {
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.button("IconButton", onClick, modifier, enabled, content, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("IconButton", modifier, null, content, "onClick", onClick, "enabled", enabled);
     }
 }

@@ -40,7 +40,11 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 /** A NavHostController with the composable navigator, made once per composition. */
 fun rememberNavController(composer: Composer): P1.H = composer.cache(false) { c4.a_2.t(LocalContext.getCurrent(composer)) }
 
-fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: (Any, NavBackStackEntry, Composer, Int) -> Any?) {
+/** enterTransition and exitTransition are accepted; nothing is animated. */
+fun NavGraphBuilder.composable(
+    route: String, arguments: List<NamedNavArgument> = emptyList(), enterTransition: ((Any) -> Any?)? = null, exitTransition: ((Any) -> Any?)? = null,
+    content: (Any, NavBackStackEntry, Composer, Int) -> Any?,
+) {
     addDestination(ComposeNavigator.Destination(provider[ComposeNavigator::class], content).also { d ->
         d.route = route
         arguments.forEach { d.addArgument(it.name, it.argument) }

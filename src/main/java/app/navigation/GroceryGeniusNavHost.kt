@@ -20,6 +20,8 @@ import androidx.navigation.compose.rememberNavController
 import app.catalog.NavArgumentLambda
 import app.dispatch.DispatchLambda
 import app.model.GroceryList
+import app.settings.ScreenTransitionLambda
+import app.settings.SettingsRoute
 import app.ui.SingletonComponent
 import com.raltevex.grocerygenius.R
 import kotlinx.coroutines.launch
@@ -45,7 +47,9 @@ fun GroceryGeniusNavHost(startDestinationRoute: String, defaultListId: String?, 
             composable(CATEGORY_ROUTE) { _, _, _, _ -> }
             composable(ICON_PICKER_ROUTE) { _, _, _, _ -> }
         }
-        composable(SETTINGS_ROUTE) { _, _, _, _ -> }
+        composable(SETTINGS_ROUTE, enterTransition = ScreenTransitionLambda.enterTransition, exitTransition = ScreenTransitionLambda.exitTransition) { _, _, c, _ ->
+            SettingsRoute({ navController.popBackStack() }, c)
+        }
     }, composer, 0)
 }
 

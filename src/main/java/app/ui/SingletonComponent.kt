@@ -11,6 +11,7 @@ import app.data.preferences.UserPreferencesRepositoryImpl
 import app.data.preferences.userPreferencesDataStore
 import app.data.product.ProductRepositoryImpl
 import app.grocery.edit.IconRepository
+import app.settings.SettingsViewModel
 import com.raltevex.grocerygenius.database.openAppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,5 +38,6 @@ class SingletonComponent(module: g4.a_2) {
     /** The view models the factory makes, one line each, from this graph and the SavedStateHandle. */
     val viewModels: Map<Class<out ViewModel>, (SavedStateHandle) -> ViewModel> = mapOf(
         CategoryNamesHolder::class.java to { CategoryNamesHolder(userPreferencesRepository, groceryListRepository) },
+        SettingsViewModel::class.java to { SettingsViewModel(userPreferencesRepository, groceryListRepository, categoryRepository) },
     )
 }

@@ -1,0 +1,19 @@
+package B3;
+
+/** The app's back button (kind 3): an icon button showing the back arrow (ComposableLambdas.LAMBDA_1) that calls onBack. */
+public final class a_2 extends x4.l_2 implements w4.p_2 {
+    public final w4.a_2 onBack;
+    public final int kind;
+
+    public a_2(w4.a_2 onBack, int kind) {
+        super(2);
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, null, app.settings.ComposableLambdas.LAMBDA_1, (L.m_2) composer, 0, 0);
+        return j4.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package D;
+
+import app.settings.SettingsScreenState;
+
+/** The app's settings list content (kind 3): the LazyColumn's items (app.settings.SettingsScreenKt.settingsItems). */
+public final class q0_2 extends x4.l_2 implements w4.l_2 {
+    public final SettingsScreenState state;
+    public final w4.l_2 onEvent;
+    public final L.i0_2 darkThemeExpanded;
+    public final w.z_2 columnScope;
+    public final L.i0_2 defaultListExpanded;
+    public final int kind;
+
+    public q0_2(SettingsScreenState state, w4.l_2 onEvent, L.i0_2 darkThemeExpanded, w.z_2 columnScope, L.i0_2 defaultListExpanded, int kind) {
+        super(1);
+        this.state = state;
+        this.onEvent = onEvent;
+        this.darkThemeExpanded = darkThemeExpanded;
+        this.columnScope = columnScope;
+        this.defaultListExpanded = defaultListExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object scope) {
+        app.settings.SettingsScreenKt.settingsItems((androidx.compose.foundation.lazy.LazyListScope) scope, state, onEvent, darkThemeExpanded, defaultListExpanded);
+        return j4.r_2.a;
+    }
+}

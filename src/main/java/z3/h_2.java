@@ -1,0 +1,19 @@
+package z3;
+
+/** The app's dismiss lambda (kind 5): closes a settings menu, callback(false). */
+public final class h_2 extends x4.l_2 implements w4.a_2 {
+    public final int kind;
+    public final w4.l_2 callback;
+
+    public h_2(int kind, w4.l_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        callback.p(Boolean.FALSE);
+        return j4.r_2.a;
+    }
+}

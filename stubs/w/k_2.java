@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Arrangement under an obfuscated name: c is Top, a Start (arrangements are not laid out).
+package w;
+
+public final class k_2 {
+    public static final Object a = "Start", c = "Top";
+}

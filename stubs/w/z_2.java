@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's ColumnScopeInstance under an obfuscated name; a is the instance.
+package w;
+
+public final class z_2 implements y_2 {
+    public static final z_2 a = new z_2();
+}
