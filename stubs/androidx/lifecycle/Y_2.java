@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModelKt under an obfuscated name; d is viewModelScope.
+// Stand-in for lifecycle-viewmodel's ViewModelKt under an obfuscated name; d is viewModelScope.
 package androidx.lifecycle;
 
 public final class Y_2 {
