@@ -1,24 +1,22 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference under an obfuscated name; b() is its owner, d() its signature.
+// Stand-in for kotlin.jvm.internal.FunctionReference under an obfuscated name; b() is its owner, d() its signature. It is
+// a FunctionBase<Object> of its own, as the real class implements the raw type, which javac cannot join with a w4 function.
 package x4;
 
-import kotlin.reflect.KDeclarationContainer;
+public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+    private final int arity;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReference {
     public h_2(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 
     public abstract E4.e b();
 
     public abstract String d();
 
-    @Override
-    public KDeclarationContainer getOwner() {
-        return b();
-    }
+    public abstract String getName();
 
     @Override
-    public String getSignature() {
-        return d();
+    public int getArity() {
+        return arity;
     }
 }

@@ -31,7 +31,7 @@ public final class ExtendedTextPaint extends TextPaint {
      */
     public final void applyBrush(o_2 brush, long size, float alpha) {
         boolean isSolidBrush = brush instanceof N_2;
-        s_2 unspecified = s_2.f;
+        long unspecified = s_2.f;
         d0.g_2 paint = this.paintDelegate;
         if ((isSolidBrush && ((N_2) brush).a != unspecified) || ((brush instanceof p_2) && size != c0.f_2.c)) {
             // NaN alpha keeps the paint's current alpha scaled to 0..1, e.g. 128 gives about

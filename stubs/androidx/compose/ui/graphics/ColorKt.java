@@ -5,4 +5,8 @@ public final class ColorKt {
     public static long Color(long argb) {
         return argb << 32;
     }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

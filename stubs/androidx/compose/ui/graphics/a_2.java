@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose's ColorKt under an obfuscated name; c is Color(argb).
+// Stand-in for Jetpack Compose's ColorKt under an obfuscated name; c is Color(argb), t toArgb.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static int t(long color) {
+        return ColorKt.toArgb(color);
     }
 }

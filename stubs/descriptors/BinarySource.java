@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElement under an invented name.
+package descriptors;
+
+public interface BinarySource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinClassFinder under an invented name.
+package finder;
+
+public interface ClassFinder {
+}

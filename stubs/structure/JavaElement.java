@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaElement under an invented name.
+package structure;
+
+public interface JavaElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeTable under an invented name.
+package table;
+
+public final class TypeTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmMetadataVersion under an invented name.
+package version;
+
+public final class JvmMetadataVersion {
+}
