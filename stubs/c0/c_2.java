@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose's Offset (value class) helpers under an obfuscated name: x and y floats packed in a long.
+// Stand-in for Jetpack Compose's Offset (value class) helpers under an obfuscated name: x and y floats packed in a long; b is Zero.
 package c0;
 
 public final class c_2 {
-    /** Zero. */
     public static final long b = 0L;
 
     /** x. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Size (value class) under an obfuscated name: width and height floats packed in a; c is Unspecified.
+// Stand-in for Jetpack Compose's Size (value class) under an obfuscated name: width (high) and height (low) floats packed in a; c is Unspecified, e width, c() height, d the smaller side.
 package c0;
 
 public final class f_2 {
@@ -13,17 +13,14 @@ public final class f_2 {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    /** width. */
     public static float e(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    /** height. */
     public static float c(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** minDimension. */
     public static float d(long size) {
         return Math.min(Math.abs(e(size)), Math.abs(c(size)));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Fill draw style under an obfuscated name; a is the object.
+// Stand-in for Jetpack Compose's Fill draw style under an obfuscated name; a is it.
 package f0;
 
 public final class k_2 extends i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Stroke draw style under an obfuscated name: a width, b miter, c cap, d join.
+// Stand-in for Jetpack Compose's Stroke draw style under an obfuscated name: a width, b miter, c cap, d join (mask: the defaults taken).
 package f0;
 
 public final class l_2 extends i_2 {

@@ -9,4 +9,9 @@ public final class a_2 {
     public static int t(long color) {
         return ColorKt.toArgb(color);
     }
+
+    /** Path(). */
+    public static d0.i_2 g() {
+        return new d0.i_2();
+    }
 }
