@@ -12,4 +12,21 @@ public final class A_2 {
     public static h0.f_2 t1() {
         return new h0.f_2("Icon");
     }
+
+    // The app's own image of an icon or product, and the app's one ImageLoader
+    private static coil.ImageLoader imageLoader;
+
+    private static synchronized coil.ImageLoader imageLoader(android.content.Context context) {
+        if (imageLoader == null) imageLoader = new coil.ImageLoader.Builder(context.getApplicationContext()).build();
+        return imageLoader;
+    }
+
+    /** Its file (none when it has no icon) shown through Coil, described by the name. */
+    public static void j(X.q_2 modifier, String name, java.io.File file, L.m_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.image.ImageContentComposables.ImageContent(new app.image.LayoutState(file == null ? null : android.net.Uri.fromFile(file),
+                imageLoader(context)), name, modifier, null, null, X.b_2.o, q0.l_2.Fit, 1f, null, 1, true,
+                app.image.ImageContentComposables.DefaultContent, composer, changed, 0, 0);
+    }
 }

@@ -20,8 +20,8 @@ public final class B_2 {
     }
 
     /** snapshotFlow. */
-    public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static m2.g_2 B(kotlin.jvm.functions.Function0 block) {
+        return new m2.g_2(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** RoundRect.isSimple: every corner has the same radius, equal on both axes. */

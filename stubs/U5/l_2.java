@@ -20,4 +20,25 @@ public final class l_2 {
     public static void l(b0.e focusManager) {
         focusManager.clearFocus(false);
     }
+
+    // Jetpack Compose UI: MeasurePolicy's default intrinsics, measured through the policy with the other side bounded
+    /** minIntrinsicWidth. */
+    public static int f(q0.K_2 policy, s0.i0_2 scope, java.util.List measurables, int height) {
+        return policy.c(scope, measurables, L0.a_2.pack(0, Integer.MAX_VALUE, 0, height)).width;
+    }
+
+    /** minIntrinsicHeight. */
+    public static int d(q0.K_2 policy, s0.i0_2 scope, java.util.List measurables, int width) {
+        return policy.c(scope, measurables, L0.a_2.pack(0, width, 0, Integer.MAX_VALUE)).height;
+    }
+
+    /** maxIntrinsicWidth. */
+    public static int h(q0.K_2 policy, s0.i0_2 scope, java.util.List measurables, int height) {
+        return f(policy, scope, measurables, height);
+    }
+
+    /** maxIntrinsicHeight. */
+    public static int j(q0.K_2 policy, s0.i0_2 scope, java.util.List measurables, int width) {
+        return d(policy, scope, measurables, width);
+    }
 }

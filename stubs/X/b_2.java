@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Alignment.Companion under an obfuscated name: k TopStart, o Center, r BottomCenter, t Start, u CenterHorizontally.
+package X;
+
+public final class b_2 {
+    public static final e k = new e("TopStart"), o = new e("Center"), r = new e("BottomCenter"), t = new e("Start"), u = new e("CenterHorizontally");
+}

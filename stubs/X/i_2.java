@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment under an obfuscated name.
+package X;
+
+public interface i_2 {
+}
