@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's Alignment.Companion under an obfuscated name: t is Start, r CenterVertically (alignments are not laid out).
+// Stand-in for Jetpack Compose's Alignment.Companion under an obfuscated name: k TopStart, o Center, r CenterVertically, t Start, u CenterHorizontally.
 package X;
 
 public final class b_2 {
-    public static final Object t = "Start";
-    public static final h_2 r = new h_2() {};
+    public static final e k = new e("TopStart"), o = new e("Center"), r = new e("CenterVertically"), t = new e("Start"), u = new e("CenterHorizontally");
 }
