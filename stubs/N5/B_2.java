@@ -14,8 +14,18 @@ public final class B_2 {
         composables.ComposeInternals.invalidApplier();
     }
 
+    /** BackHandler; bit 0 of defaults: enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, defaults);
+    }
+
     /** snapshotFlow. */
     public static m2.g_2 B(kotlin.jvm.functions.Function0 block) {
         return new m2.g_2(SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal on both axes. */
+    public static boolean v(c0.e r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >>> 32) == (int) r.e;
     }
 }

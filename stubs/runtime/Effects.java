@@ -12,4 +12,9 @@ public final class Effects {
     public static void LaunchedEffectKeys(Object key1, Object key2, Function2 block, androidx.compose.runtime.ComposerImpl composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** The scope of rememberCoroutineScope: the main looper, under a job of its own. */
+    public static scopes.ContextScope rememberScopeCoroutine(androidx.compose.runtime.ComposerImpl composer) {
+        return new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

@@ -231,14 +231,6 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -272,11 +264,7 @@ public class ComposerImpl implements Composer {
     }
 
     public void useNode() {
-        attach(new LayoutNode(null));
-    }
-
-    public void endNode() {
-        end(true);
+        attach(new LayoutNode("Layout"));
     }
 
     private void attach(LayoutNode node) {

@@ -38,7 +38,7 @@ public class LayoutNode {
 
     /** Receives a value from a node setter: a measure policy names the node. */
     public void set(String what, Object value) {
-        if (what.equals("policy")) name = String.valueOf(value);
+        if (what.equals("policy")) name = value.getClass().isAnonymousClass() ? value.toString() : value.getClass().getSimpleName();
     }
 
     public void setModifier(Object modifier) {
@@ -89,6 +89,12 @@ public class LayoutNode {
             if (v != null && !(v instanceof Function) && shown(v).equals(text)) return true;
         }
         for (LayoutNode child : children) if (child.shows(text)) return true;
+        return false;
+    }
+
+    /** Whether node is below this one. */
+    public boolean holds(LayoutNode node) {
+        for (LayoutNode child : children) if (child == node || child.holds(node)) return true;
         return false;
     }
 
