@@ -11,6 +11,7 @@ import app.data.preferences.UserPreferencesRepositoryImpl
 import app.data.preferences.userPreferencesDataStore
 import app.data.product.ProductRepositoryImpl
 import app.grocery.edit.IconRepository
+import app.settings.SettingsViewModel
 import com.raltevex.grocerygenius.database.openAppDatabase
 import com.raltevex.grocerygenius.network.CatalogNetworkDataSource
 import com.raltevex.grocerygenius.sync.SyncWorkerFactory
@@ -42,5 +43,6 @@ class SingletonComponent(module: g4.a_2) {
         app.grocery.GrocerySearchViewModel::class.java to { app.grocery.GrocerySearchViewModel(productRepository, groceryRepository) },
         app.shopping.ShoppingViewModel::class.java to { app.shopping.ShoppingViewModel(categoryRepository, groceryRepository, productRepository) },
         app.grocery.edit.GroceryEditViewModel::class.java to { app.grocery.edit.GroceryEditViewModel(it, iconRepository, productRepository, groceryRepository) },
+        SettingsViewModel::class.java to { SettingsViewModel(userPreferencesRepository, groceryListRepository, categoryRepository) },
     )
 }
