@@ -26,4 +26,10 @@ public final class A_2 {
             int changed, int defaults) {
         app.settings.SettingsScreenKt.DropdownRow(modifier, onClick, menu, value, composer);
     }
+
+    // the edit sheet
+    /** The edit sheet's button pair (app.items.GroceryListItemKt.EditorButtons). */
+    public static void p(X.q_2 modifier, w4.a_2 primaryAction, w4.a_2 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.items.GroceryListItemKt.EditorButtons(modifier, primaryAction, secondaryAction, composer, changed, defaults);
+    }
 }

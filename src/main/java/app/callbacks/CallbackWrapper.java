@@ -13,6 +13,12 @@ public final class CallbackWrapper implements w4.l_2 {
     @Override
     public Object p(Object intent) {
         switch (kind) {
+            case 2:
+                ((app.shopping.ShoppingViewModel) receiver).handleIntent((app.shopping.NavigateToIconLambda) intent);
+                break;
+            case 4:
+                ((app.grocery.GrocerySearchViewModel) receiver).handleIntent((app.grocery.SearchIntent) intent);
+                break;
         }
         return j4.r_2.a;
     }

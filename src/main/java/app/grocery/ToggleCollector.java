@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to each emitted Boolean. true calls onShown.a(); false passes sheetState to U5.l_2.l.
  */
-public final class ToggleCollector extends SuspendLambda implements Function2 {
+public final class ToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final b0.k_2 onShown;
     public final b0.e sheetState;

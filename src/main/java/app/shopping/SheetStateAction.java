@@ -20,7 +20,7 @@ public final class SheetStateAction extends x4.l_2 implements w4.a_2 {
         this.$callback = callback;
     }
 
-    public final void invoke() {
+    public final void run() {
         int index = this.index;
         w4.l_2 callback = this.$callback;
         switch (index) {
@@ -58,7 +58,7 @@ public final class SheetStateAction extends x4.l_2 implements w4.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        run();
         return j4.r_2.a;
     }
 }

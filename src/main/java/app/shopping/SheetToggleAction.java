@@ -20,7 +20,7 @@ public final class SheetToggleAction extends x4.l_2 implements w4.a_2 {
         this.$state = state;
     }
 
-    public final void invoke() {
+    public final void run() {
         int index = this.index;
         i0_2 shown = this.$state;
         switch (index) {
@@ -64,28 +64,28 @@ public final class SheetToggleAction extends x4.l_2 implements w4.a_2 {
         int index = this.index;
         switch (index) {
             case 0:
-                invoke();
+                run();
                 return unit;
             case 1:
-                invoke();
+                run();
                 return unit;
             case 2:
-                invoke();
+                run();
                 return unit;
             case 3:
-                invoke();
+                run();
                 return unit;
             case 4:
-                invoke();
+                run();
                 return unit;
             case 5:
-                invoke();
+                run();
                 return unit;
             case 6:
-                invoke();
+                run();
                 return unit;
             case 7:
-                invoke();
+                run();
                 return unit;
             case 8: {
                 long offset;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The add-items sheet's composables under the name its restart blocks use. */
+public final class GroceryListItemKt extends app.items.GroceryListItemKt {
+}
