@@ -43,4 +43,10 @@ public final class A_2 {
                 imageLoader(context)), name, modifier, null, null, X.b_2.o, q0.l_2.Fit, 1f, null, 1, true,
                 app.image.ImageContentComposables.DefaultContent, composer, changed, 0, 0);
     }
+
+    // the edit sheet
+    /** The edit sheet's button pair (app.items.GroceryListItemKt.EditorButtons). */
+    public static void p(X.q_2 modifier, w4.a_2 primaryAction, w4.a_2 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.items.GroceryListItemKt.EditorButtons(modifier, primaryAction, secondaryAction, composer, changed, defaults);
+    }
 }
