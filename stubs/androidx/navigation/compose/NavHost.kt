@@ -56,7 +56,7 @@ fun NavGraphBuilder.navigation(startDestination: String, route: String, argument
 
 private val scope = object : r.p_2 {}
 
-/** Sets the graph on the controller once, ties it to the host's lifecycle, view-model store and back button, and composes the top entry. */
+/** Sets the graph on the controller once, ties it to the host's lifecycle, view-model store and back button, and composes the top entry in a node showing its route and arguments. */
 fun NavHost(navController: P1.H, startDestination: String, builder: NavGraphBuilder.() -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     val owner = LocalViewModelStoreOwner.getCurrent(c)!!
@@ -68,9 +68,13 @@ fun NavHost(navController: P1.H, startDestination: String, builder: NavGraphBuil
     }
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
     val entry = navigator.backStack.collectAsState(composer = c, changed = 0).value.lastOrNull() ?: return
-    c.start(entry.id.hashCode())
-    CompositionLocalProvider(arrayOf(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry, LocalSavedStateRegistryOwner provides entry), { comp, _ ->
-        (entry.destination as ComposeNavigator.Destination).content(scope, entry, comp, 0)
-    }, c, 0)
-    c.end(false)
+    val attrs = mutableListOf<Any?>("route", entry.destination.route)
+    entry.arguments?.let { args -> args.keySet().filterNot { it.startsWith("android-support-nav:") }.forEach { attrs += it; attrs += args.get(it) } }
+    c.emit("NavHost", null, null, { _: Composer, _: Int ->
+        c.start(entry.id.hashCode())
+        CompositionLocalProvider(arrayOf(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry, LocalSavedStateRegistryOwner provides entry), { comp, _ ->
+            (entry.destination as ComposeNavigator.Destination).content(scope, entry, comp, 0)
+        }, c, 0)
+        c.end(false)
+    }, *attrs.toTypedArray())
 }

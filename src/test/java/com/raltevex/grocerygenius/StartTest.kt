@@ -1,0 +1,89 @@
+package com.raltevex.grocerygenius
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.work.impl.WorkManagerImpl
+import app.model.GroceryList
+import app.ui.SingletonComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app as the launcher starts it: which screen opens, and opening a list from the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app = RuntimeEnvironment.getApplication() as GroceryGeniusApp
+    private val component = app.d() as SingletonComponent
+
+    /** Each test's application initialises WorkManager anew. */
+    @After
+    fun resetWorkManager() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun screen(activity: MainActivity): ComposeView =
+        (activity.window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as ComposeView
+
+    /** Starts the main activity and waits (background database work included) until its screen holds text. */
+    private fun start(vararg text: String): ComposeView {
+        val view = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        until(view, *text)
+        return view
+    }
+
+    private fun until(view: ComposeView, vararg text: String) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text.all { view.print().contains(it) }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("never shown: ${text.toList()} in\n${view.print()}")
+    }
+
+    private fun list(name: String) = GroceryList(name.lowercase(), name, 0, 8).also { runBlocking { component.groceryListRepository.insertGroceryList(it) } }
+
+    @Test
+    fun startRouteFollowsStoredPreferences() = runBlocking {
+        val preferences = component.userPreferencesRepository
+        start("NavHost route=grocery_lists_dashboard_route")
+        list("Weekly")
+        list("Party")
+        preferences.setOpenLastViewedList(false)
+        preferences.setDefaultList("weekly")
+        preferences.setLastOpenedListId("party")
+        start("NavHost route=grocery_list_route id=weekly")
+        // "open last viewed list" wins over the default list
+        preferences.setOpenLastViewedList(true)
+        start("NavHost route=grocery_list_route id=party")
+        // a list that no longer exists opens the dashboard
+        component.groceryListRepository.refreshGroceryList("party")
+        preferences.setDefaultList(null)
+        start("NavHost route=grocery_lists_dashboard_route")
+        assertEquals(null, preferences.userSettings.first().defaultListId)
+    }
+
+    @Test
+    fun dashboardShowsListsWithCountsAndOpensTheOneClicked() {
+        list("Weekly")
+        list("Party")
+        runBlocking {
+            component.groceryRepository.insert("milk", "weekly", null, false)
+            component.groceryRepository.insert("bread", "weekly", null, false)
+            component.groceryRepository.insert("cake", "party", null, false)
+        }
+        val view = start("Weekly", "2 items", "Party", "1 item")
+        assertTrue(view.click("Party"))
+        until(view, "NavHost route=grocery_list_route id=party")
+    }
+}
