@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ComponentActivityKt under an obfuscated name: a is the layout params setContent gives the ComposeView.
+// Stand-in for activity-compose's ComponentActivityKt under an obfuscated name; a is the content view's layout params (wrap content).
 package b;
 
 import android.view.ViewGroup;
