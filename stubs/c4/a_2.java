@@ -76,17 +76,17 @@ public final class a_2 {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy);
     }
 
-    // Jetpack Compose
-    /** IntOffset(x, y), packed in a long (x high, y low). */
-    public static long k(int x, int y) {
-        return (long) x << 32 | y & 0xFFFFFFFFL;
-    }
-
     // navigation-compose
     /** createNavController: a NavHostController with the composable navigator. */
     public static P1.H t(android.content.Context context) {
         P1.H navController = new P1.H(context);
         navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         return navController;
+    }
+
+    // Jetpack Compose
+    /** IntOffset(x, y), packed in a long (x high, y low). */
+    public static long k(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 }
