@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose's Offset (value class) helpers under an obfuscated name: x and y floats packed in a long; b is Zero.
+// Stand-in for Jetpack Compose's Offset under an obfuscated name: a is the packed x and y, d and e read them from a packed value; b is Zero.
 package c0;
 
 public final class c_2 {
     public static final long b = 0L;
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
 
     /** x. */
     public static float d(long offset) {
