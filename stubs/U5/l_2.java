@@ -41,4 +41,9 @@ public final class l_2 {
     public static int j(q0.K_2 policy, s0.i0_2 scope, java.util.List measurables, int width) {
         return d(policy, scope, measurables, width);
     }
+
+    /** Intrinsics.checkNotNull. */
+    public static void I(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -46,4 +46,10 @@ public final class f_2 {
     public static void h(Object modifier, String startDestinationRoute, String defaultListId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation.GroceryGeniusNavHostKt.GroceryGeniusNavHost(startDestinationRoute, defaultListId, composer);
     }
+
+    // Jetpack Compose animation
+    /** IntSize(width, height), packed in a long (width high, height low). */
+    public static long i(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
 }

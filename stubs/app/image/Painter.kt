@@ -33,6 +33,6 @@ class Painter(private val state: LayoutState, val sizeResolver: SubcomposeState,
         job?.cancel()
     }
 
-    /** The loaded file and its size in pixels; nothing before it is loaded or when it cannot be. */
-    override fun toString() = (result as? SuccessResult)?.let { "${(state.model as Uri).path} ${it.drawable.intrinsicWidth}x${it.drawable.intrinsicHeight}" } ?: ""
+    /** The loaded file; nothing before it is loaded or when it cannot be. */
+    override fun toString() = if (result is SuccessResult) (state.model as Uri).path!! else ""
 }

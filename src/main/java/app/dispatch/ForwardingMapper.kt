@@ -25,7 +25,8 @@ import shopping.TextValueIntent
 
 /** Function whose behaviour is selected by [caseId]; most cases pass the argument, or an intent
  *  wrapping it, to [callback]. */
-class ForwardingMapper(val caseId: Int, val callback: (Any?) -> Any?) : (Any?) -> Any? {
+class ForwardingMapper(val caseId: Int, val callback: (Any?) -> Any?) : w4.l_2 {
+    override fun p(a: Any?): Any? = invoke(a)
     fun forwardTextValue(value: F0.B_2) {
         when (caseId) {
             12 -> callback.invoke(TextValueIntent(value))
@@ -37,7 +38,7 @@ class ForwardingMapper(val caseId: Int, val callback: (Any?) -> Any?) : (Any?) -
         when (caseId) {
             15 -> callback.invoke(OnGroceryItemClick(grocery))
             // Case 16 passes the bare id, not an intent.
-            16 -> callback.invoke(grocery.id)
+            16 -> callback.invoke(grocery.productId)
             else -> callback.invoke(GroceryIntent(grocery)) // case 18
         }
     }
@@ -109,7 +110,7 @@ class ForwardingMapper(val caseId: Int, val callback: (Any?) -> Any?) : (Any?) -
         25 -> { callback.invoke(ChangeColorScheme(p1 as ColorScheme)); Unit }
         26 -> forwardToggle(p1 as Boolean)
         27 -> forwardText(p1 as String)
-        28 -> { callback.invoke(OnUpdateCategories(p1 as List<Grocery.Category>)); Unit }
+        28 -> { callback.invoke(OnUpdateCategories(p1 as List<app.model.Category>)); Unit }
 
         else -> callback.invoke(p1) as androidx.lifecycle.e0_2
     }

@@ -64,7 +64,7 @@ fun SettingsScreen(modifier: Modifier?, state: SettingsScreenState, errorMessage
 @Suppress("UNCHECKED_CAST")
 fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.l_2, darkThemeExpanded: L.i0_2, defaultListExpanded: L.i0_2) {
     val preferences = state.userPreferences
-    val send = { case: Int -> w4.l_2 { onEvent.p(settingsEvent(case, it)) } }
+    val send = { case: Int -> app.dispatch.ForwardingMapper(case, onEvent) }
     scope.item(content = ComposableLambdas.LAMBDA_2)
     scope.item { _, c, _ ->
         SettingsContent(preferences.darkThemeConfig, StateSetter(darkThemeExpanded, 1), darkThemeExpanded.value as Boolean, send(23), 1).l(c, 0)
@@ -135,16 +135,6 @@ fun ColorSchemePicker(modifier: Modifier?, scrollState: ScrollState, selected: T
             }, c, 0, 0)
         }
     }
-
-/** The event each settings control sends (ForwardingMapper cases 23 to 28). */
-private fun settingsEvent(case: Int, value: Any?): Any = when (case) {
-    23 -> ChangeDarkThemeConfig(value as app.model.DarkThemeConfig)
-    24 -> ChangeUseSystemAccentColor(value as Boolean)
-    25 -> ChangeColorScheme(value as app.model.ColorScheme)
-    26 -> ChangeOpenLastViewedList(value as Boolean)
-    27 -> OnChangeDefaultList(value as String)
-    else -> OnUpdateCategories(value as List<Category>)
-}
 
 private fun resetOrder(onEvent: w4.l_2) = onEvent.p(OnResetCategoriesOrder.INSTANCE)
 
