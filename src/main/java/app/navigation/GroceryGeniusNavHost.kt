@@ -45,13 +45,18 @@ fun GroceryGeniusNavHost(startDestinationRoute: String, defaultListId: String?, 
         navigation(GROCERY_LIST_ROUTE, GROCERY_LIST_NESTED_ROUTE, listOf(navArgument("id", NavArgumentLambda.stringArgument as NavArgumentBuilder.() -> Unit))) {
             composable(GROCERY_LIST_ROUTE) { _, _, _, _ -> }
             composable(CATEGORY_ROUTE) { _, _, _, _ -> }
-            composable(ICON_PICKER_ROUTE) { _, _, _, _ -> }
+            composable("$ICON_PICKER_ROUTE/{grocery_list_id_arg}/{edit_grocery_id_arg}") { _, _, c, _ ->
+                app.grocery.edit.IconPickerRoute({ navController.popBackStack() }, c)
+            }
         }
         composable(SETTINGS_ROUTE, enterTransition = ScreenTransitionLambda.enterTransition, exitTransition = ScreenTransitionLambda.exitTransition) { _, _, c, _ ->
             SettingsRoute({ navController.popBackStack() }, c)
         }
     }, composer, 0)
 }
+
+/** Opens the icon picker for the product of a grocery in a list. */
+fun P1.H.navigateToIconPicker(groceryListId: String, productId: String) = navigate("$ICON_PICKER_ROUTE/$groceryListId/$productId")
 
 private fun text(text: String, composer: Composer) =
     TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)

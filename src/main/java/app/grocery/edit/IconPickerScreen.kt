@@ -1,0 +1,63 @@
+package app.grocery.edit
+
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.IconReference
+import app.shopping.SheetStateAction
+import com.raltevex.grocerygenius.R
+import edit.EditTextIntent
+import edit.IconIntent
+import kotlinx.coroutines.launch
+
+/** The icon picker route: the screen of the entry's GroceryEditViewModel; back leaves it. */
+fun IconPickerRoute(onBack: () -> Unit, composer: Composer) {
+    val viewModel = hiltViewModel(GroceryEditViewModel::class.java, composer)
+    val state = viewModel.uiStateFlow.collectAsState(composer = composer, changed = 0).value
+    val onEvent = w4.l_2 { viewModel.viewModelScope.launch { viewModel.handleUiEvent(it as GroceryEditEvent) }; j4.r_2.a }
+    IconPickerScreen(state, viewModel.nameField, onEvent, w4.a_2 { onBack(); j4.r_2.a }, composer)
+}
+
+private fun text(text: String, composer: Composer) =
+    J.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun row(composer: Composer, content: (Composer) -> Unit) = RowKt.Row(null, null, null, { _: Any?, c: Composer, _: Int -> content(c) }, composer, 0, 0)
+
+/** An icon with its name; a tap picks it. */
+private fun tile(icon: IconReference, onEvent: w4.l_2, composer: Composer) =
+    ColumnKt.Column(ClickableKt.clickable(Modifier.Companion, true, null, null) { onEvent.p(IconIntent(icon)) }, null, null,
+        { _: Any?, c: Composer, _: Int -> text(icon.name ?: icon.uniqueFileName, c) }, composer, 0, 0)
+
+/**
+ * The icon picker: back, the product's name and icon with a reset button, the name field (clear while it holds text), then the
+ * icons whose name matches it, or else each category with its icons. A tap on an icon gives it to the product.
+ */
+fun IconPickerScreen(state: GroceryItemListUpdater, name: String, onEvent: w4.l_2, onBack: w4.a_2, composer: Composer) =
+    ColumnKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+        row(c) { r ->
+            IconButtonKt.IconButton(onBack, null, true, null, null, { c2: Composer, _: Int -> J.e1.b(E4.A_2.k1(), q2.f_2.Y0(R.string.back, c2), null, 0L, c2, 0, 0) }, r, 0, 0)
+            text(state.products?.name.orEmpty(), r)
+            text(state.products?.icon?.let { it.name ?: it.uniqueFileName } ?: q2.f_2.Y0(R.string.no_icon, r), r)
+            ButtonKt.TextButton(SheetStateAction(4, onEvent), null, true, null, null, null, null, null, null,
+                { _: Any?, c2: Composer, _: Int -> text(q2.f_2.Y0(R.string.reset_icon, c2), c2) }, r, 0, 0)
+        }
+        val clear = if (!state.showSuggestions) null else { c2: Composer, _: Int ->
+            IconButtonKt.IconButton(SheetStateAction(3, onEvent), null, true, null, null, app.grocery.EmptyStateMessage(1, true), c2, 0, 0)
+        }
+        TextFieldKt.TextField(name, { it: Any? -> onEvent.p(EditTextIntent(it as String)) }, null, true, false, null,
+            { c2: Composer, _: Int -> text(q2.f_2.Y0(R.string.name, c2), c2) }, null, null, clear, null, null, null, false, null, null, null, true, 1, 1,
+            null, null, null, c, 0, 0, 0, 0)
+        if (state.showProducts) state.icons.forEach { tile(it, onEvent, c) }
+        else state.categories.forEach { (category, icons) ->
+            text(category.name, c)
+            icons.forEach { tile(it, onEvent, c) }
+        }
+    }, composer, 0, 0)
