@@ -13,20 +13,6 @@ public final class A_2 {
         return new h0.f_2("Icon");
     }
 
-    // Jetpack Compose foundation and the settings screen
-    /** LazyColumn. */
-    public static void q(androidx.compose.ui.Modifier modifier, x.J_2 state, w.a0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, w4.l_2 content, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        androidx.compose.foundation.lazy.LazyListScopeKt.LazyColumn(modifier, state, contentPadding, content, composer);
-    }
-
-    /** The settings screen's dropdown row (app.settings.SettingsScreenKt.DropdownRow). */
-    public static void x(androidx.compose.ui.Modifier modifier, w4.a_2 onClick, Object leading, T.c_2 menu, T.c_2 value, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        app.settings.SettingsScreenKt.DropdownRow(modifier, onClick, menu, value, composer);
-    }
-
     // The app's own image of an icon or product, and the app's one ImageLoader
     private static coil.ImageLoader imageLoader;
 
@@ -42,6 +28,20 @@ public final class A_2 {
         app.image.ImageContentComposables.ImageContent(new app.image.LayoutState(file == null ? null : android.net.Uri.fromFile(file),
                 imageLoader(context)), name, modifier, null, null, X.b_2.o, q0.l_2.Fit, 1f, null, 1, true,
                 app.image.ImageContentComposables.DefaultContent, composer, changed, 0, 0);
+    }
+
+    // Jetpack Compose foundation and the settings screen
+    /** LazyColumn. */
+    public static void q(androidx.compose.ui.Modifier modifier, x.J_2 state, w.a0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, w4.l_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeKt.LazyColumn(modifier, state, contentPadding, content, composer);
+    }
+
+    /** The settings screen's dropdown row (app.settings.SettingsScreenKt.DropdownRow). */
+    public static void x(androidx.compose.ui.Modifier modifier, w4.a_2 onClick, Object leading, T.c_2 menu, T.c_2 value, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.settings.SettingsScreenKt.DropdownRow(modifier, onClick, menu, value, composer);
     }
 
     // the edit sheet

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Alignment.Companion under an obfuscated name: k TopStart, o Center, r CenterVertically, t Start, u CenterHorizontally.
+// Stand-in for Jetpack Compose's Alignment.Companion under an obfuscated name: k TopStart, o Center, r CenterVertically, t Start, u CenterHorizontally (alignments are not laid out).
 package X;
 
 public final class b_2 {
