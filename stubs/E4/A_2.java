@@ -49,4 +49,17 @@ public final class A_2 {
     public static void p(X.q_2 modifier, w4.a_2 primaryAction, w4.a_2 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.items.GroceryListItemKt.EditorButtons(modifier, primaryAction, secondaryAction, composer, changed, defaults);
     }
+
+    // Material 3 and the app's icon picker
+    /** TextButton; bit 2 of defaults: enabled. */
+    public static void u(w4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, T.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The icon picker (app.grocery.edit.IconPickerScreen). */
+    public static void n(String name, C3.p_2 state, C3.n_2 onEvent, w4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.grocery.edit.IconPickerScreenKt.IconPickerScreen((app.grocery.edit.GroceryItemListUpdater) state, name, onEvent, onBack, composer);
+    }
 }

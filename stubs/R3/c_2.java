@@ -7,4 +7,12 @@ public class c_2 {
     public c_2(Q3.g_2 scrollState) {
         this.scrollState = scrollState;
     }
+
+    // What its saver keeps (ScreenContentLambda case 7): a and b the bar's heights, f its offset; none changes, as nothing is laid out
+    public Integer a = 0, b = 0;
+    public final Offset f = () -> 0f;
+
+    public interface Offset {
+        Float e();
+    }
 }

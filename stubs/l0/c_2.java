@@ -58,4 +58,15 @@ public class c_2 {
     public static void C(androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed, int defaults) {
         b(modifier, composer, changed, defaults);
     }
+
+    // Jetpack Compose foundation and Material 3
+    /** GridItemSpan(span), packed. */
+    public static long m(int span) {
+        return span;
+    }
+
+    /** HorizontalDivider. */
+    public static void o(androidx.compose.ui.Modifier modifier, float thickness, long color, L.q_2 composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, composer);
+    }
 }

@@ -52,4 +52,14 @@ public final class f_2 {
     public static long i(int width, int height) {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
+
+    /** Modifier.then. */
+    public static X.q_2 H(X.q_2 modifier, androidx.compose.ui.Modifier other) {
+        return modifier.j(other);
+    }
+
+    /** listOf. */
+    public static java.util.List m0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -3,6 +3,8 @@ package lib
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import app.model.IconReference
+import app.ui.compose.ScreenContentLambda
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +22,10 @@ class IconTileTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val icon = File(activity.filesDir, "icons/apple.png").apply { parentFile!!.mkdirs(); writeBytes(File("stubs/catalog/icons/apple.png").readBytes()) }
         val view = ComposeView(activity)
-        view.setContent { composer: Any?, _: Any? -> E4.A_2.j(X.n_2.b, "Apple", icon, composer as L.m_2, 0, 0); Unit }
+        view.setContent(ScreenContentLambda("Apple", H3.h_2(IconReference("apple", "icons/apple.png", "Apple")), activity, 5))
         activity.setContentView(view)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); if (!view.print().contains("png")) Thread.sleep(100) }
-        println(view.print())
-        assertTrue(view.print(), view.print().contains("Image \"Apple\" image=${icon.path}"))
+        // the tile: the icon's file through Coil, its name below
+        assertTrue(view.print(), view.print().contains("    Image \"Apple\" image=${icon.path}\n  Text \"Apple\""))
     }
 }

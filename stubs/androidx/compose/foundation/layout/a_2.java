@@ -13,4 +13,9 @@ public final class a_2 {
         DisplayMetrics window = ((android.content.Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics();
         c.emit("Box", modifier, new c_2(L0.a_2.pack(0, window.widthPixels, 0, window.heightPixels)), content);
     }
+
+    /** width(IntrinsicSize.Max). */
+    public static X.q_2 g(X.q_2 modifier) {
+        return androidx.compose.ui.node.ModifierNodeElement.with(modifier, "width", "IntrinsicSize.Max");
+    }
 }

@@ -31,4 +31,21 @@ public final class d_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         return new w.b0_2(h, (mask & 2) != 0 ? 0f : top, h, bottom);
     }
+
+    /** padding(horizontal, vertical). */
+    public static X.q_2 k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return j(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** PaddingValues.calculateStartPadding. */
+    public static float d(w.a0_2 padding, L0.l_2 layoutDirection) {
+        w.b0_2 p = (w.b0_2) padding;
+        return layoutDirection == L0.l_2.Ltr ? p.start : p.end;
+    }
+
+    /** PaddingValues.calculateEndPadding. */
+    public static float c(w.a0_2 padding, L0.l_2 layoutDirection) {
+        w.b0_2 p = (w.b0_2) padding;
+        return layoutDirection == L0.l_2.Ltr ? p.end : p.start;
+    }
 }

@@ -33,7 +33,7 @@ data class GroceryItemListUpdater(
     val products: Product?,
     val showSuggestions: Boolean,
     val showProducts: Boolean,
-)
+) : C3.p_2
 
 /** Categories in their default order. */
 val DEFAULT_COMPARATOR: Comparator<Category> = compareBy({ it.defaultSortingPriority }, { it.id })

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 fun IconPickerRoute(onBack: () -> Unit, composer: Composer) {
     val viewModel = hiltViewModel(GroceryEditViewModel::class.java, composer)
     val state = viewModel.uiStateFlow.collectAsState(composer = composer, changed = 0).value
-    val onEvent = w4.l_2 { viewModel.viewModelScope.launch { viewModel.handleUiEvent(it as GroceryEditEvent) }; j4.r_2.a }
+    val onEvent = C3.n_2(0, C3.y_2(viewModel))
     IconPickerScreen(state, viewModel.nameField, onEvent, w4.a_2 { onBack(); j4.r_2.a }, composer)
 }
 

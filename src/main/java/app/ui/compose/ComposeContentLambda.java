@@ -31,6 +31,7 @@ public final class ComposeContentLambda extends x4.l_2 implements w4.p_2 {
      * id 0 constructor, so the two parameter lists are not interchangeable.
      */
     public ComposeContentLambda(X.q_2 modifier, F0.B_2 first, boolean enabled, boolean active, D4.d_2 second, R3.f_2 third, w4.l_2 onAction, w4.a_2 fourth, w4.a_2 fifth, w4.l_2 sixth, int flags, int extraFlags) {
+        super(2);
         this.id = 1;
         this.modifier = modifier;
         this.first = first;
@@ -44,10 +45,10 @@ public final class ComposeContentLambda extends x4.l_2 implements w4.p_2 {
         this.sixth = sixth;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     public ComposeContentLambda(b_2 first, X.q_2 modifier, O_2 second, a0_2 third, boolean enabled, w.i_2 fourth, w.g_2 fifth, l0_2 sixth, boolean active, w4.l_2 onAction, int flags, int extraFlags) {
+        super(2);
         this.id = 0;
         this.first = first;
         this.modifier = modifier;
@@ -61,7 +62,6 @@ public final class ComposeContentLambda extends x4.l_2 implements w4.p_2 {
         this.onAction = onAction;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     public final void renderContent(L.m_2 composer, int changed) {

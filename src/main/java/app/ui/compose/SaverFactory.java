@@ -10,8 +10,8 @@ public final class SaverFactory extends x4.l_2 implements w4.p_2 {
     public final int caseId;
 
     public SaverFactory(int caseId) {
-        this.caseId = caseId;
         super(2);
+        this.caseId = caseId;
     }
 
     @Override

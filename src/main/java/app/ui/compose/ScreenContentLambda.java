@@ -46,11 +46,11 @@ public final class ScreenContentLambda extends x4.l_2 implements w4.p_2 {
      * and content as the inner content.
      */
     public ScreenContentLambda(i0_2 stateRef, a0_2 scope, w4.p_2 content) {
+        super(2);
         this.caseId = 3;
         this.stateRef = stateRef;
         this.scope = scope;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -58,11 +58,11 @@ public final class ScreenContentLambda extends x4.l_2 implements w4.p_2 {
      * them, so values in the wrong roles throw ClassCastException.
      */
     public ScreenContentLambda(Object scope, Object stateRef, Object content, int caseId) {
+        super(2);
         this.caseId = caseId;
         this.scope = scope;
         this.stateRef = stateRef;
         this.content = content;
-        super(2);
     }
 
     public final void renderScreen(L.m_2 composer, int changed) {

@@ -1,0 +1,5 @@
+// Stand-in for the icon picker's state under an obfuscated name (app.grocery.edit.GroceryItemListUpdater is one).
+package C3;
+
+public interface p_2 {
+}
