@@ -11,11 +11,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.dispatch.ForwardingMapper
 import app.model.IconReference
 import app.shopping.SheetStateAction
 import com.raltevex.grocerygenius.R
-import edit.EditTextIntent
-import edit.IconIntent
 import kotlinx.coroutines.launch
 
 /** The icon picker route: the screen of the entry's GroceryEditViewModel; back leaves it. */
@@ -31,9 +30,9 @@ private fun text(text: String, composer: Composer) =
 
 private fun row(composer: Composer, content: (Composer) -> Unit) = RowKt.Row(null, null, null, { _: Any?, c: Composer, _: Int -> content(c) }, composer, 0, 0)
 
-/** An icon with its name; a tap picks it. */
-private fun tile(icon: IconReference, onEvent: w4.l_2, composer: Composer) =
-    ColumnKt.Column(ClickableKt.clickable(Modifier.Companion, true, null, null) { onEvent.p(IconIntent(icon)) }, null, null,
+/** An icon with its name; a tap hands it to onPick. */
+private fun tile(icon: IconReference, onPick: ForwardingMapper, composer: Composer) =
+    ColumnKt.Column(ClickableKt.clickable(Modifier.Companion, true, null, null) { onPick(icon) }, null, null,
         { _: Any?, c: Composer, _: Int -> text(icon.name ?: icon.uniqueFileName, c) }, composer, 0, 0)
 
 /**
@@ -52,12 +51,12 @@ fun IconPickerScreen(state: GroceryItemListUpdater, name: String, onEvent: w4.l_
         val clear = if (!state.showSuggestions) null else { c2: Composer, _: Int ->
             IconButtonKt.IconButton(SheetStateAction(3, onEvent), null, true, null, null, app.grocery.EmptyStateMessage(1, true), c2, 0, 0)
         }
-        TextFieldKt.TextField(name, { it: Any? -> onEvent.p(EditTextIntent(it as String)) }, null, true, false, null,
+        TextFieldKt.TextField(name, ForwardingMapper(22, onEvent), null, true, false, null,
             { c2: Composer, _: Int -> text(q2.f_2.Y0(R.string.name, c2), c2) }, null, null, clear, null, null, null, false, null, null, null, true, 1, 1,
             null, null, null, c, 0, 0, 0, 0)
-        if (state.showProducts) state.icons.forEach { tile(it, onEvent, c) }
+        if (state.showProducts) state.icons.forEach { tile(it, ForwardingMapper(20, onEvent), c) }
         else state.categories.forEach { (category, icons) ->
             text(category.name, c)
-            icons.forEach { tile(it, onEvent, c) }
+            icons.forEach { tile(it, ForwardingMapper(21, onEvent), c) }
         }
     }, composer, 0, 0)
