@@ -62,4 +62,18 @@ public final class A_2 {
     public static void n(String name, C3.p_2 state, C3.n_2 onEvent, w4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.grocery.edit.IconPickerScreenKt.IconPickerScreen((app.grocery.edit.GroceryItemListUpdater) state, name, onEvent, onBack, composer);
     }
+
+    // the app's own
+    /** A title line. */
+    public static void w(androidx.compose.ui.Modifier modifier, String title, L.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // Jetpack Compose foundation
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, flingBehavior, userScrollEnabled, content). */
+    public static void r(app.ui.compose.b_2 columns, X.q_2 modifier, app.ui.compose.O_2 state, w.a0_2 contentPadding, boolean reverseLayout,
+            w.i_2 verticalArrangement, w.g_2 horizontalArrangement, u.l0_2 flingBehavior, boolean userScrollEnabled, w4.l_2 content,
+            L.m_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(modifier, state, contentPadding, content, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package J;
 
 public class x2_2 extends androidx.compose.material3.SheetState {
-    public x2_2(boolean skipPartiallyExpanded, androidx.compose.material3.SheetValue initialValue) {
+    public x2_2(boolean skipPartiallyExpanded, material.SheetValue initialValue) {
         super(skipPartiallyExpanded, initialValue);
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for an invented grab-bag of helpers (kotlin-reflect's tryLoadClass and others).
+// Stand-in for an invented grab-bag of helpers (kotlin-reflect's tryLoadClass, Jetpack Compose's LazyVerticalGrid, the app's grid cell shape).
 package common;
+
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContentKt {
     /** kotlin-reflect's tryLoadClass: the class of that binary name, or null. */
@@ -9,5 +11,22 @@ public final class TextFieldContentKt {
         } catch (ClassNotFoundException e) {
             return null;
         }
+    }
+
+    // Jetpack Compose
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontal and vertical spacing, flingBehavior, userScrollEnabled, content). */
+    public static void lazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            layout.DpValue horizontalSpacing, layout.DpValue verticalSpacing, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(modifier, state, contentPadding, content, composer);
+    }
+
+    // the app's own
+    /** A grid cell's shape: the cell at a corner of the block of cells 0..last, columns wide, has that corner rounded. */
+    public static ui.ModifierChain gridItemModifier(int position, int columns, int last) {
+        float r = 12f;
+        int lastRowStart = last - last % columns;
+        return androidx.compose.ui.draw.a_2.a(X.n_2.b, C.f_2.b(position == 0 ? r : 0f, position == Math.min(columns, last + 1) - 1 ? r : 0f,
+                position == last ? r : 0f, position == lastRowStart ? r : 0f, 0));
     }
 }

@@ -62,4 +62,18 @@ public final class f_2 {
     public static java.util.List m0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // the list screens
+    /** The opened list's view model, which its screens share: the nested route's entry (found once for the screen's entry) holds it, made for the list id. */
+    public static app.catalog.GroceryListViewModel Z(androidx.navigation.NavBackStackEntry entry, P1.u_2 navController, String id,
+            androidx.compose.runtime.Composer composer) {
+        androidx.navigation.NavBackStackEntry owner = androidx.compose.runtime.EffectsKt.rememberKeyed(composer, new Object[] {entry},
+                () -> navController.getBackStackEntry(app.navigation.GroceryGeniusNavHostKt.GROCERY_LIST_NESTED_ROUTE));
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(owner.getDefaultViewModelCreationExtras());
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("id", id);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return (app.catalog.GroceryListViewModel) support.Support.viewModel(app.catalog.GroceryListViewModel.class, owner,
+                support.Support.defaultFactory(owner, composer), extras, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's MutableInteractionSource under an obfuscated name.
+// Stand-in for Jetpack Compose's MutableInteractionSource under an obfuscated name (no interactions are shown).
 package v;
 
-public interface n_2 {
+public class n_2 {
 }

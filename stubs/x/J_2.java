@@ -43,4 +43,9 @@ public class J_2 implements u.S0_2 {
     public Object g(t.y0_2 priority, Function2 block, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** layoutInfo: nothing is laid out, so no item is visible. */
+    public z_2 i() {
+        return new z_2();
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static ScrollState f(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.cache(composer, false, ScrollState::new);
     }
+
+    /** background(color, shape) (kept as a plain value). */
+    public static X.q_2 a(Modifier modifier, long color, Object shape) {
+        return androidx.compose.ui.node.ModifierNodeElement.with(modifier, "background", color);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+typealias SheetValue = material.SheetValue
 
 open class SheetState(private val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
     var currentValue by mutableStateOf(initialValue)

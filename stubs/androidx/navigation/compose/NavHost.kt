@@ -71,7 +71,9 @@ fun NavHost(navController: P1.H, startDestination: String, builder: NavGraphBuil
         navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, null).apply(builder).build()
     }
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
-    val entry = navigator.backStack.collectAsState(composer = c, changed = 0).value.lastOrNull() ?: return
+    // Subscribed for recomposition, but read now: a composition never composes an entry already popped.
+    navigator.backStack.collectAsState(composer = c, changed = 0)
+    val entry = navigator.backStack.value.lastOrNull() ?: return
     val attrs = mutableListOf<Any?>("route", entry.destination.route)
     entry.arguments?.let { args -> args.keySet().filterNot { it.startsWith("android-support-nav:") }.forEach { attrs += it; attrs += args.get(it) } }
     c.emit("NavHost", null, null, { _: Composer, _: Int ->

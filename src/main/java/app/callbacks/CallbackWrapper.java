@@ -19,6 +19,9 @@ public final class CallbackWrapper implements w4.l_2 {
             case 4:
                 ((app.grocery.GrocerySearchViewModel) receiver).handleIntent((app.grocery.SearchIntent) intent);
                 break;
+            case 3:
+                ((app.catalog.GroceryListViewModel) receiver).handleIntent((app.catalog.GroceryListIntent) intent);
+                break;
         }
         return j4.r_2.a;
     }

@@ -66,7 +66,7 @@ public final class AnimatedSearchBarContent extends x4.l_2 implements w4.q_2 {
         long textColor = textFieldStyle.a.b;
         T.c_2 textField = q2.f_2.G(composerImpl, 79699025, new J.k0_2(1,
                 this.query, this.colors, textFieldStyle, this.onQueryChange, this.enabled));
-        T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ActionIconContent(
+        T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ComposableRouteLambda(
                 this.onSearch, 1));
         // The trailing slot receives enabled as well as the close and focus callbacks, and the
         // text field receives the same flag.

@@ -23,7 +23,7 @@ public final class ComposableRoute extends x4.l_2 implements w4.r_2 {
     @Override
     public final Object h(Object receiver, Object backStackEntryObj, Object composer, Object changed) {
         r.p_2 scope = (r.p_2) receiver;
-        P1.m_2 backStackEntry = (P1.m_2) backStackEntryObj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntryObj;
         L.m_2 composer2 = (L.m_2) composer;
         ((Number) changed).intValue();
         c4.a_2.K("$this$composable", scope);
@@ -34,7 +34,7 @@ public final class ComposableRoute extends x4.l_2 implements w4.r_2 {
         // category id.
         GroceryListViewModel viewModel = q2.f_2.Z(backStackEntry, navController, categoryId, composer2);
         CategoryRouteAction routeAction = new CategoryRouteAction(navController, 0);
-        GroceryListScreenKt.GroceryListScreen(viewModel, null, this.onNavigateUp, routeAction, this.content, composer2, 8, 2);
+        GroceryListScreenKt.GroceryListScreen(viewModel, null, this.onNavigateUp, routeAction::invoke, this.content, composer2, 8, 2);
         return j4.r_2.a;
     }
 }

@@ -32,7 +32,7 @@ import app.shopping.SheetToggleAction;
 import app.shopping.ShoppingViewModel;
 import app.ui.compose.ListState;
 import app.ui.compose.ListStateKt;
-import app.ui.compose.TitleBarUpdater;
+import app.ui.compose.ComposeContentLambda;
 import app.work.ComposeHelpers;
 
 import caching.Remember;
@@ -52,7 +52,7 @@ import dimens.Dimensions;
 
 import events.UiStateHolder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;
@@ -339,7 +339,7 @@ public abstract class GroceryListScreenKt {
             Object backEffectHolder = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
             if (navigateBackChanged != 0 || backEffectHolder == empty) {
-                backEffectHolder = new BackEventEffect(navigateBack, null);
+                backEffectHolder = new InvokeActionCoroutine((w4.a_2) navigateBack, null);
                 composerImpl.updateRememberedValue(backEffectHolder);
             }
             Function2 backEffect = (Function2) backEffectHolder;
@@ -383,7 +383,7 @@ public abstract class GroceryListScreenKt {
             boolean guardedActionChanged = composerImpl.changed(guardedCategoryAction);
             Object categoryEffectHolder = composerImpl.rememberedValue();
             if (guardedActionChanged || categoryEffectHolder == empty) {
-                categoryEffectHolder = new CategoryEventEffect(guardedCategoryAction, null);
+                categoryEffectHolder = new InvokeActionCoroutine((w4.a_2) guardedCategoryAction, null);
                 composerImpl.updateRememberedValue(categoryEffectHolder);
             }
             Function2 categoryEffect = (Function2) categoryEffectHolder;
@@ -396,7 +396,7 @@ public abstract class GroceryListScreenKt {
             Effects.LaunchedEffect(listUiState.sheetValue, new SheetVisibilityEffect(listUiState, searchViewModel, null),
                     composerImpl);
             Boolean visible = listUiState.visible;
-            String listId = listViewModel.listId;
+            String listId = listViewModel.openedGroceryListId;
             // Keyed on both visibility and list id, so switching lists restarts it even if
             // visibility is unchanged.
             Effects.LaunchedEffectKeys(visible, listId, new SheetExpandedEffect(listUiState, searchViewModel, listId, null),
@@ -405,9 +405,9 @@ public abstract class GroceryListScreenKt {
             // Kept across recreation through saved state. The picker flag and its target survive a
             // configuration change.
             MutableState showIconPicker = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
-                    StateInitializer.hiddenFlag, composerImpl, 6);
+                    DefaultFlowLambda.FALSE_ARG, composerImpl, 6);
             ComposeState iconTarget = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
-                    StateInitializer.emptyTarget, composerImpl, 6);
+                    DefaultFlowLambda.NULL_ARG, composerImpl, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.e.c;
             List lists = (List) listsState.getValue();
             String inputText = (String) searchViewModel.inputText.getValue();
@@ -419,7 +419,7 @@ public abstract class GroceryListScreenKt {
             // sheet is fully expanded.
             boolean headerExpanded = forceExpanded || iconSheetState.getCurrentValue() == expandedValue;
             boolean contentExpanded = forceExpanded || iconSheetState.getCurrentValue() == expandedValue;
-            StatusMessage nameValue = (StatusMessage) listViewModel.messageState.getValue();
+            StatusMessage nameValue = (StatusMessage) listViewModel.textFieldValue.getValue();
             CallbackWrapper onSearchTextChange = new CallbackWrapper(4, searchViewModel);
             GroceryItemUiState itemUiState = (GroceryItemUiState) uiState.getValue();
             boolean editMode = (Boolean) editModeState.getValue();
@@ -463,13 +463,13 @@ public abstract class GroceryListScreenKt {
                 composerImpl.end(false);
                 composerImpl.end(false);
                 ShoppingViewModel shoppingViewModel = (ShoppingViewModel) created;
-                ComposeState pickerStateHolder = ComposeHelpers.collectAsState(shoppingViewModel.pickerState,
+                ComposeState pickerStateHolder = ComposeHelpers.collectAsState(shoppingViewModel.uiState,
                         composerImpl);
                 // Reloads when either the target state object or the list id changes.
-                Effects.LaunchedEffectKeys(iconTarget, listId, new ShoppingLoadEffect(shoppingViewModel, target, listId,
+                Effects.LaunchedEffectKeys(iconTarget, listId, new SaveItemAction(shoppingViewModel, target, listId,
                         null), composerImpl);
                 IconPickerState iconPickerState = (IconPickerState) pickerStateHolder.getValue();
-                StatusMessage shoppingName = (StatusMessage) shoppingViewModel.nameValue.getValue();
+                StatusMessage shoppingName = (StatusMessage) shoppingViewModel.searchFieldState.getValue();
                 CallbackWrapper onShoppingNameChange = new CallbackWrapper(2, shoppingViewModel);
                 composerImpl.startReplaceableGroup(1773445337);
                 boolean showChanged = composerImpl.changed(showIconPicker);
@@ -571,31 +571,31 @@ public abstract class GroceryListScreenKt {
         }
         UnitCallback navigateBack2;
         if ((defaults & 0x2000) != 0) {
-            navigateBack2 = EmptyBackAction.INSTANCE;
+            navigateBack2 = NoOpAction2.INSTANCE;
         } else {
             navigateBack2 = navigateBack;
         }
         Function1 onTitleChange2;
         if ((defaults & 0x4000) != 0) {
-            onTitleChange2 = EmptyTitleAction.INSTANCE;
+            onTitleChange2 = ItemAcceptor.INSTANCE::invoke;
         } else {
             onTitleChange2 = onTitleChange;
         }
         Function1 onSearchTextChange2;
         if ((defaults & 0x8000) != 0) {
-            onSearchTextChange2 = EmptySearchAction.INSTANCE;
+            onSearchTextChange2 = ShopEntryAcceptor.INSTANCE::invoke;
         } else {
             onSearchTextChange2 = onSearchTextChange;
         }
         Function1 onPickIcon2;
         if ((defaults & 0x10000) != 0) {
-            onPickIcon2 = EmptyIconAction.INSTANCE;
+            onPickIcon2 = StringDiscarder.INSTANCE::invoke;
         } else {
             onPickIcon2 = onPickIcon;
         }
         Function1 onGroceryAction2;
         if ((defaults & 0x20000) != 0) {
-            onGroceryAction2 = EmptyGroceryAction.INSTANCE;
+            onGroceryAction2 = TextAcceptor.INSTANCE::invoke;
         } else {
             onGroceryAction2 = onGroceryAction;
         }
@@ -626,10 +626,10 @@ public abstract class GroceryListScreenKt {
         // and scope for as long as this call stays in the composition.
         Object scrollerHolder = Remember.cached(composerImpl, false, -317379332);
         if (scrollerHolder == empty) {
-            scrollerHolder = new ListScroller(listState);
+            scrollerHolder = new DelegatingScrollState(listState);
             composerImpl.updateRememberedValue(scrollerHolder);
         }
-        ListScroller scroller = (ListScroller) scrollerHolder;
+        DelegatingScrollState scroller = (DelegatingScrollState) scrollerHolder;
         Object handlerHolder = Remember.cached(composerImpl, false, -317378939);
         if (handlerHolder == empty) {
             handlerHolder = new DragHandler(dragState, scroller, coroutineScope);
@@ -660,7 +660,7 @@ public abstract class GroceryListScreenKt {
         if (keyboardKeysChanged || keyboardEffectHolder == empty) {
             // Rebuilt when keyboard visibility or the title callback changes. The launched effect
             // below restarts only on visibility.
-            keyboardEffectHolder = new KeyboardVisibilityEffect(imeShown, onTitleChange2, null);
+            keyboardEffectHolder = new ConditionalDismissAction(imeShown, onTitleChange2, null);
             composerImpl.updateRememberedValue(keyboardEffectHolder);
         }
         Function2 keyboardEffect = (Function2) keyboardEffectHolder;
@@ -720,13 +720,13 @@ public abstract class GroceryListScreenKt {
         Modifier scaffoldModifier = ComposeHelpers.then(paddedModifier, new SizeModifier(insets3.navigationBars, 0));
         // The sheet peeks 100 dp above the navigation bar.
         SheetScaffolds.BottomSheetScaffold(ComposeHelpers.composableLambda(composerImpl, 293049016,
-                new SheetContent(listUiState2, itemUiState, inputText, onSearchTextChange2, onPickIcon2)),
+                new BottomSheetContent(listUiState2, itemUiState, inputText, onSearchTextChange2, onPickIcon2)),
                 scaffoldModifier, scaffoldState2, 100 + navigationBarHeight, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
-                GroceryListScreenSingletons.dragHandle, false, null, null, 0L, 0L,
+                ListComposables.progressContent, false, null, null, 0L, 0L,
                 ComposeHelpers.composableLambda(composerImpl, 2114430626,
-                new ScreenContent(dragHandler, headerExpanded, nameValue2, editMode, contentExpanded, edgeRange,
-                        dragState, onTitleChange2, navigateBack2, lists, categories2, listState, options, scrollEvent2,
-                        onPickIcon2, onGroceryAction2, showConfirm, listUiState2)), composerImpl,
+                new ShoppingScaffoldContent(dragHandler, headerExpanded, F0.B_2.of(nameValue2), editMode, contentExpanded, edgeRange,
+                        dragState, onTitleChange2, navigateBack2, lists, categories2, listState, (ShoppingListStatus) options,
+                        (app.ui.uistate.UiStateHolder) scrollEvent2, onPickIcon2, onGroceryAction2, showConfirm, listUiState2)), composerImpl,
                 dirty >> 9 & 0x380 | 6, 1572870, 64496);
         // The resolved defaults are captured, so a restart recomposes with the same fallback
         // instances.
@@ -842,7 +842,7 @@ public abstract class GroceryListScreenKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdater(modifier2, title, changed, defaults, 0);
+            scope.block = new DelegatingComposable((X.q_2) modifier2, title, changed, defaults, 0);
         }
     }
 
@@ -883,8 +883,8 @@ public abstract class GroceryListScreenKt {
                 changed & 0xe | 0x181180 | changed >> 3 & 0x70 | 0xe000 & changed, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroceryItemListUpdater(modifier2, lists, listState, categories, options, scrollEvent,
-                    onGroceryClick, onGroceryCheck, onCategoryClick, changed, defaults);
+            scope.block = new GroceryScreenContent((X.q_2) modifier2, lists, listState, categories, (ShoppingListStatus) options,
+                    (U3.b_2) scrollEvent, (w4.l_2) onGroceryClick, (w4.l_2) onGroceryCheck, (w4.l_2) onCategoryClick, changed, defaults);
         }
     }
 
@@ -906,19 +906,19 @@ public abstract class GroceryListScreenKt {
         }
         UnitCallback onClose2;
         if ((defaults & 0x80) != 0) {
-            onClose2 = EmptyCloseAction.INSTANCE;
+            onClose2 = NoOpUnitAction.INSTANCE;
         } else {
             onClose2 = onClose;
         }
         UnitCallback onDone2;
         if ((defaults & 0x100) != 0) {
-            onDone2 = EmptyDoneAction.INSTANCE;
+            onDone2 = NoOpAction2.INSTANCE;
         } else {
             onDone2 = onDone;
         }
         Function1 onTextChange2;
         if ((defaults & 0x200) != 0) {
-            onTextChange2 = EmptyTextChange.INSTANCE;
+            onTextChange2 = BooleanIgnoringAction.INSTANCE;
         } else {
             onTextChange2 = onTextChange;
         }
@@ -969,7 +969,7 @@ public abstract class GroceryListScreenKt {
         composerImpl.end(false);
         // changed >> 6 & 0x70 moves the collapsed slot to AnimatedVisibility's visible parameter.
         ComposeHelpers.AnimatedVisibility(columnScope, collapsed, null, enter, exit, null,
-                GroceryListScreenSingletons.collapsedContent, composerImpl, 0x186c06 | changed >> 6 & 0x70, 18);
+                ListComposables.animatedVisibilityContent, composerImpl, 0x186c06 | changed >> 6 & 0x70, 18);
         composerImpl.startReplaceableGroup(1084559442);
         // Unsettled-or-different test for the editing flag's slot.
         int editingChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(editing)
@@ -992,7 +992,7 @@ public abstract class GroceryListScreenKt {
         Object focusEffectHolder = composerImpl.rememberedValue();
         if (focusChanged || focusEffectHolder == empty) {
             // The focus effect captures the current requester. When editing ends it gets null.
-            focusEffectHolder = new FocusRequestEffect(focusRequester, null);
+            focusEffectHolder = new ClearOnCompleteCoroutine(focusRequester, null);
             composerImpl.updateRememberedValue(focusEffectHolder);
         }
         Function2 focusEffect = (Function2) focusEffectHolder;
@@ -1001,8 +1001,8 @@ public abstract class GroceryListScreenKt {
         Effects.LaunchedEffect(editingKey, focusEffect, composerImpl);
         ComposeHelpers.AnimatedVisibility(columnScope, !collapsed, null, enter, exit, null,
                 ComposeHelpers.composableLambda(composerImpl, -261536082,
-                        new EditorContent(itemActions, edgeRange, nameValue, focusRequester, editing, onTitleChange,
-                                onClose2, onDone2, onTextChange2)),
+                        new AnimatedSearchBarContent(itemActions, edgeRange, (F0.B_2) nameValue, focusRequester, editing,
+                                (w4.l_2) onTitleChange, (w4.a_2) onClose2, (w4.a_2) onDone2, (w4.l_2) onTextChange2)),
                 composerImpl, 1600518, 18);
         // Closes the materializer group, the column node and the two layout groups, in reverse
         // order of opening.
@@ -1012,8 +1012,8 @@ public abstract class GroceryListScreenKt {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleBarUpdater(modifier2, nameValue, editing, collapsed, edgeRange, itemActions,
-                    onTitleChange, onClose2, onDone2, onTextChange2, changed, defaults);
+            scope.block = new ComposeContentLambda((X.q_2) modifier2, (F0.B_2) nameValue, editing, collapsed, edgeRange, itemActions,
+                    (w4.l_2) onTitleChange, (w4.a_2) onClose2, (w4.a_2) onDone2, (w4.l_2) onTextChange2, changed, defaults);
         }
     }
 
@@ -1149,8 +1149,26 @@ public abstract class GroceryListScreenKt {
         if (scope != null) {
             // The block captures the resolved modifier, so a restart keeps the default chosen
             // here.
-            scope.block = new NameFieldUpdater(modifier2, nameState, focusRequester, editing, textStyle, onNameChange,
-                    changed, defaults);
+            scope.block = new ListSectionContent((X.q_2) modifier2, (F0.B_2) nameState, focusRequester, editing, textStyle,
+                    onNameChange, changed, defaults);
         }
+    }
+
+    /** GroceryItemList under the name its restart block calls. */
+    public static final void GroceryListBody(X.q_2 modifier, List lists, app.ui.compose.O_2 listState, List categories, ShoppingListStatus options,
+            U3.b_2 scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryCheck, w4.l_2 onCategoryClick, L.m_2 composer, int changed, int defaults) {
+        GroceryItemList(modifier, lists, (ListState) listState, categories, options, (UiStateHolder) scrollEvent, onGroceryClick, onGroceryCheck,
+                onCategoryClick, composer, changed, defaults);
+    }
+
+    /** GroceryListScaffold under the name its preview calls. */
+    public static final void GroceryListBody(Modifier modifier, List lists, String inputText, GroceryItemUiState itemUiState, StatusMessage nameValue,
+            ListScrollState scaffoldState, GroceryListUiState listUiState, boolean editMode, boolean headerExpanded, boolean contentExpanded,
+            List categories, GroceryListOptions options, UiStateHolder scrollEvent, UnitCallback navigateBack, Function1 onTitleChange,
+            Function1 onSearchTextChange, Function1 onPickIcon, Function1 onGroceryAction, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        GroceryListScaffold(modifier, lists, inputText, itemUiState, nameValue, scaffoldState, listUiState, editMode, headerExpanded, contentExpanded,
+                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchTextChange, onPickIcon, onGroceryAction, (Composer) composer, changed,
+                changed1, defaults);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one SaveItemIntent, built from the name and note captured at
  * construction, to the view model.
  */
-public final class SaveItemAction extends SuspendLambda implements Function2 {
+public final class SaveItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingViewModel store;
     public final String itemName;
     public final String itemNote;

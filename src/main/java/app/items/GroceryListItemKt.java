@@ -133,4 +133,57 @@ public class GroceryListItemKt {
         J.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return j4.r_2.a;
     }
+
+    // the list screen
+    /** The title bar's collapse state over the height range. */
+    public static app.reorder.DragState rememberDragState(ranges.PixelRange range, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberKeyed(composer, new Object[0], () -> new app.reorder.DragState(range));
+    }
+
+    /** A dialog with the text, a confirm and a cancel button; back cancels. */
+    public static void ConfirmDialog(androidx.compose.ui.Modifier modifier, String text, functions.UnitCallback onConfirm, functions.UnitCallback onDismiss,
+            Composer composer, int changed, int defaults) {
+        N5.B_2.a(true, onDismiss, composer, 0, 0);
+        ((ComposerImpl) composer).emit("AlertDialog", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            itemText(text, c);
+            new app.catalog.ComposableRouteLambda(onConfirm, 4).invoke(c, 0);
+            return new app.catalog.ComposableRouteLambda(onDismiss, 5).invoke(c, 0);
+        });
+    }
+
+    /**
+     * The list's grid: each section's header and cells (itemContent shows a grocery), a space after each section, the list status, the category
+     * rows (categoryRows) and the catalog sync's state.
+     */
+    public static void ReorderableGroceryList(androidx.compose.ui.Modifier modifier, app.ui.compose.ListState listState, Object contentPadding,
+            java.util.List sections, app.catalog.GroceryListOptions options, int extraCount, Object itemContent, app.actions.ItemAcceptorLambda categoryRows,
+            Composer composer, int changed, int defaults) {
+        density.DensityInfo density = (density.DensityInfo) ((ComposerImpl) composer).consume(platform.DensityLocals.localDensity);
+        androidx.compose.foundation.layout.a_2.a(modifier, null, false, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            int width = density.roundToPx(((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).b()), spacing = density.roundToPx(4f);
+            androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(null, listState, contentPadding, grid -> {
+                for (Object s : sections) {
+                    app.grid.GridSection section = (app.grid.GridSection) s;
+                    if (section.header != null) {
+                        grid.item(section.header, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (item, c2, ch2) -> itemText(q2.f_2.Y0(section.header, c2), c2));
+                    }
+                    grid.items(section.items.size(), i -> ((app.model.Grocery) section.items.get(i)).productId, null, null,
+                            new app.grid.LazyItemsContent(density, width, spacing, 0, section.items, java.util.List.of(), (function.Function3) itemContent));
+                    grid.item(null, app.catalog.LazyItemKeyFactory.THIRD_KEY, null, app.catalog.ListComposables.itemSpacerContent);
+                }
+                if (options != app.catalog.ShoppingListStatus.LIST_IS_FULL) {
+                    grid.item(options, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (item, c2, ch2) -> itemText(q2.f_2.Y0(
+                            options == app.catalog.ShoppingListStatus.LIST_IS_EMPTY ? app.R.string.list_is_empty : app.R.string.shopping_done, c2), c2));
+                }
+                categoryRows.p(grid);
+                grid.item("sync", app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (item, c2, ch2) -> {
+                    app.sync.SyncRetryControllerKt.SyncStatus((Composer) c2);
+                    return j4.r_2.a;
+                });
+                return j4.r_2.a;
+            }, (Composer) c);
+            return j4.r_2.a;
+        }, composer, 0, 0);
+    }
+
 }

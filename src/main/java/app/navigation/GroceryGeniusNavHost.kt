@@ -17,6 +17,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
+import app.catalog.CategoryScreen
+import app.catalog.ComposableRoute
 import app.catalog.NavArgumentLambda
 import app.dispatch.DispatchLambda
 import app.model.GroceryList
@@ -43,8 +45,12 @@ fun GroceryGeniusNavHost(startDestinationRoute: String, defaultListId: String?, 
     NavHost(navController, startDestinationRoute, {
         composable(GROCERY_LISTS_DASHBOARD_ROUTE) { _, _, c, _ -> GroceryListsDashboard(navController, c) }
         navigation(GROCERY_LIST_ROUTE, GROCERY_LIST_NESTED_ROUTE, listOf(navArgument("id", NavArgumentLambda.stringArgument as NavArgumentBuilder.() -> Unit))) {
-            composable(GROCERY_LIST_ROUTE) { _, _, _, _ -> }
-            composable(CATEGORY_ROUTE) { _, _, _, _ -> }
+            composable(GROCERY_LIST_ROUTE) { s, e, c, ch ->
+                ComposableRoute(navController, e.arguments?.getString("id")!!, { navController.navigateUp() }, { listId, id ->
+                    navController.navigateToIconPicker(listId as String, id as String)
+                }).h(s, e, c, ch)
+            }
+            composable(CATEGORY_ROUTE) { _, e, c, _ -> CategoryScreen(q2.f_2.Z(e, navController, e.arguments?.getString("id"), c), { navController.navigateUp() }, c) }
             composable("$ICON_PICKER_ROUTE/{grocery_list_id_arg}/{edit_grocery_id_arg}") { _, _, c, _ ->
                 app.grocery.edit.IconPickerRoute({ navController.popBackStack() }, c)
             }

@@ -12,4 +12,9 @@ public final class SheetComponents {
                 cartItems, inputEnabled, groupOptions, showSuggestions, event, onDone, onCancel, onExpand, onFocus, onQueryChange, onSubmit,
                 onGrocery, onProduct, onEdit, composer, changed, changed1, defaults);
     }
+
+    /** The scrim over the list while the add-items sheet is expanded; a tap on it (the modifier's click) collapses the sheet. */
+    public static void fab(X.q_2 modifier, L.q_2 composer, int changed, int defaults) {
+        composer.emit("Scrim", modifier, null, null);
+    }
 }

@@ -40,6 +40,9 @@ class SingletonComponent(module: g4.a_2) {
     /** The view models the factory makes, one line each, from this graph and the SavedStateHandle. */
     val viewModels: Map<Class<out ViewModel>, (SavedStateHandle) -> ViewModel> = mapOf(
         CategoryNamesHolder::class.java to { CategoryNamesHolder(userPreferencesRepository, groceryListRepository) },
+        app.catalog.GroceryListViewModel::class.java to {
+            app.catalog.GroceryListViewModel(it["id"]!!, groceryRepository, groceryListRepository, userPreferencesRepository, productRepository, categoryRepository, Dispatchers.IO)
+        },
         app.grocery.GrocerySearchViewModel::class.java to { app.grocery.GrocerySearchViewModel(productRepository, groceryRepository) },
         app.shopping.ShoppingViewModel::class.java to { app.shopping.ShoppingViewModel(categoryRepository, groceryRepository, productRepository) },
         app.grocery.edit.GroceryEditViewModel::class.java to { app.grocery.edit.GroceryEditViewModel(it, iconRepository, productRepository, groceryRepository) },

@@ -48,4 +48,9 @@ public final class d_2 {
         w.b0_2 p = (w.b0_2) padding;
         return layoutDirection == L0.l_2.Ltr ? p.end : p.start;
     }
+
+    /** imePadding() (nothing is laid out: kept as a plain value). */
+    public static X.q_2 g(Modifier modifier) {
+        return ModifierNodeElement.with(modifier, "imePadding");
+    }
 }

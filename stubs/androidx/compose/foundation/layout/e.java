@@ -18,4 +18,9 @@ public final class e {
     public static X.q_2 m(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return (mask & 2) != 0 ? androidx.compose.ui.node.ModifierNodeElement.with(modifier, "widthIn", min) : l(modifier, min, max);
     }
+
+    /** height(dp). */
+    public static X.q_2 c(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose's DrawModifierKt under an obfuscated name; e is drawWithContent (nothing is drawn).
+// Stand-in for Jetpack Compose's DrawModifierKt and ClipKt under an obfuscated name; e is drawWithContent (nothing is drawn), a is clip (kept as a plain value).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
     public static X.q_2 e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.node.ModifierNodeElement.with(modifier, "drawWithContent", onDraw);
+    }
+
+    public static X.q_2 a(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.node.ModifierNodeElement.with(modifier, "clip", shape);
     }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static d0.i_2 g() {
         return new d0.i_2();
     }
+
+    /** graphicsLayer(block) (layers are not drawn: kept as a plain value). */
+    public static X.q_2 m(androidx.compose.ui.Modifier modifier, w4.l_2 block) {
+        return androidx.compose.ui.node.ModifierNodeElement.with(modifier, "graphicsLayer", block);
+    }
 }

@@ -9,7 +9,7 @@ interface Density {
     fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : units.ScreenDensity {
     override val density = density
     override val fontScale = fontScale
 }

@@ -61,9 +61,9 @@ class StartTest {
         list("Party")
         preferences.setOpenLastViewedList(false)
         preferences.setDefaultList("weekly")
-        preferences.setLastOpenedListId("party")
         start("NavHost route=grocery_list_route id=weekly")
-        // "open last viewed list" wins over the default list
+        // "open last viewed list" wins over the default list (opening weekly made it the last viewed one)
+        preferences.setLastOpenedListId("party")
         preferences.setOpenLastViewedList(true)
         start("NavHost route=grocery_list_route id=party")
         // a list that no longer exists opens the dashboard

@@ -1,0 +1,19 @@
+package app.actions;
+
+/** Kind 2: the grid's category rows, one a category (GroceryItemsContent), each opening its category. */
+public final class ItemAcceptorLambda implements w4.l_2 {
+    private final java.util.List categories;
+    private final w4.l_2 onCategoryClick;
+
+    public ItemAcceptorLambda(java.util.List categories, functions.Function1 onCategoryClick, int kind) {
+        this.categories = categories;
+        this.onCategoryClick = (w4.l_2) onCategoryClick;
+    }
+
+    @Override
+    public Object p(Object scope) {
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(categories.size(),
+                i -> ((app.model.Category) categories.get(i)).id, null, null, new app.catalog.GroceryItemsContent(categories, onCategoryClick));
+        return j4.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package t;
+
+/** The add-items sheet's lambdas: id 19 adds what was typed (through the search sink) and collapses the sheet, id 18 opens the selected grocery's edit sheet. */
+public final class Y_2 implements w4.a_2 {
+    private final Object captured;
+    private final int id;
+    private final kotlin.jvm.functions.Function1 callback;
+
+    public Y_2(Object captured, int id, kotlin.jvm.functions.Function1 callback) {
+        this.captured = captured;
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object c() {
+        if (id == 19) {
+            callback.invoke(app.grocery.GroceryEvent.INSTANCE);
+            ((app.grocery.GroceryListUiState) captured).onCancelButtonClicked();
+        } else {
+            app.model.Grocery selected = ((app.grocery.GroceryItemUiState) captured).unit;
+            if (selected != null) callback.invoke(selected.productId);
+        }
+        return j4.r_2.a;
+    }
+}

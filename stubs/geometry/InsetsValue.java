@@ -1,0 +1,5 @@
+// Stand-in for a WindowInsets value under an invented name.
+package geometry;
+
+public class InsetsValue {
+}
