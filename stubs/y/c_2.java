@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's GridItemSpan under an obfuscated name: a the packed span (l0.c_2.m packs it).
+// Stand-in for Jetpack Compose's GridItemSpan under an obfuscated name: a is the packed span (app.ui.compose.c_2 and app.lazylist.ContentKey are it).
 package y;
 
 public class c_2 {

@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose's GridCells.Adaptive under an invented name: cells at least minSize dp wide (not laid out).
+// Stand-in for Jetpack Compose's GridCells.Adaptive under an invented name (app.ui.compose.a_2).
 package app.ui.compose;
 
-public class ListItemSpec {
-    public final float minSize;
-
+public class ListItemSpec extends a_2 {
     public ListItemSpec(float minSize) {
-        this.minSize = minSize;
+        super(minSize);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose's GridItemSpan (a boxed value class) under an obfuscated name: a is the span.
+// Stand-in for Jetpack Compose's GridItemSpan (a boxed value class) under a second obfuscated name (y.c_2 holds the span).
 package app.ui.compose;
 
-public final class c_2 {
-    public final long a;
-
+public final class c_2 extends y.c_2 {
     public c_2(long span) {
-        a = span;
+        super(span);
     }
 }

@@ -8,10 +8,6 @@ public final class ScrollProgress {
         this.packed = packed;
     }
 
-    public float thumbSize() {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
     public float thumbOffset() {
         return Float.intBitsToFloat((int) packed);
     }
