@@ -1,4 +1,4 @@
-// Stand-in for Material 3's OutlinedTextField: a text field node holding its label, its placeholder while empty, its icons and supporting text.
+// Stand-in for Material 3's OutlinedTextField: a text field node holding its outline's container (ScreenContentLambda case 3), its label, its placeholder while empty, its icons and supporting text.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -12,7 +12,10 @@ public final class OutlinedTextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
-        BasicTextFieldKt.field("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, composer, null, label,
+        // the outline (nothing is drawn): cut where the label sits, whose size nothing measures
+        kotlin.jvm.functions.Function3 container = (inner, c, flags) -> new app.ui.compose.ScreenContentLambda(N5.B_2.x(new c0.f_2(0L), L.t1_2.a),
+                new w.b0_2(16f, 0f, 16f, 0f), (w4.p_2) (c2, flags2) -> kotlin.Unit.INSTANCE).l(c, 0);
+        BasicTextFieldKt.field("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, composer, container, label,
                 BasicTextFieldKt.isEmpty(value) ? placeholder : null, leadingIcon, prefix, suffix, trailingIcon, supportingText);
     }
 }
