@@ -5,7 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.impl.WorkManagerImpl
+import app.model.DarkThemeConfig
 import app.model.GroceryList
+import app.model.ThemeColorScheme
+import app.ui.CategoryNamesHolder
+import app.ui.MainActivityUiState
 import app.ui.SingletonComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -71,6 +75,19 @@ class StartTest {
         preferences.setDefaultList(null)
         start("NavHost route=grocery_lists_dashboard_route")
         assertEquals(null, preferences.userSettings.first().defaultListId)
+    }
+
+    @Test
+    fun themeSettingsReachTheUiStateAndKeepTheStartScreen() = runBlocking {
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel.value as CategoryNamesHolder
+        component.userPreferencesRepository.setConfig(DarkThemeConfig.DARK)
+        component.userPreferencesRepository.setScheme(ThemeColorScheme.PurpleColorScheme)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.uiState.value?.darkThemeConfig == DarkThemeConfig.DARK && vm.uiState.value?.selectedTheme == ThemeColorScheme.PurpleColorScheme) break
+            Thread.sleep(20)
+        }
+        assertEquals(MainActivityUiState(null, "grocery_lists_dashboard_route", DarkThemeConfig.DARK, true, ThemeColorScheme.PurpleColorScheme), vm.uiState.value)
     }
 
     @Test
