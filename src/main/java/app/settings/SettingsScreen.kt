@@ -97,15 +97,17 @@ fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.
     }
     scope.item(content = ComposableLambdas.LAMBDA_8)
     scope.item(content = ComposableLambdas.LAMBDA_7)
-    val categories = (state.categories as List<Category>).sortedBy { it.sortingPriority }
+    val categories = state.categories as List<Category>
     scope.items(categories.size, { categories[it].id }) { _, i, c, _ -> categoryRow(categories, i, send(28), c) }
     scope.item { _, c, _ -> textButton(R.string.settings_reset_order, { resetOrder(onEvent) }, c) }
 }
 
-private fun switchRow(label: Int, checked: Boolean, onCheckedChange: w4.l_2, composer: Composer) = row(null, composer) { c ->
-    text(q2.f_2.Y0(label, c), c)
-    SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0, 0)
-}
+/** A setting that a tap on its row turns on or off. */
+private fun switchRow(label: Int, checked: Boolean, onCheckedChange: w4.l_2, composer: Composer) =
+    row(ClickableKt.clickable(X.n_2.b, true, null, null) { onCheckedChange.p(!checked) }, composer) { c ->
+        text(q2.f_2.Y0(label, c), c)
+        SwitchKt.Switch(checked, null, null, null, true, null, null, c, 0, 0)
+    }
 
 /** A category with buttons that move it one place up or down. */
 private fun categoryRow(categories: List<Category>, index: Int, onUpdate: w4.l_2, composer: Composer) = row(null, composer) { c ->

@@ -239,7 +239,7 @@ class WorkFlowMapper(
             }
             15 -> {
                 val list = value as List<Category>
-                downstream.emit(list.sortedWith(compareBy { it.name }))
+                downstream.emit(list.sortedWith(compareBy { it.sortingPriority }))
             }
             16 -> {
                 val workInfo = value as List<WorkInfo>

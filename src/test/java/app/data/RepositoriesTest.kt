@@ -165,7 +165,7 @@ class RepositoriesTest {
         assertEquals(listOf("Bakery", "Dairy", "Fruit"), FlowSource<List<Category>>(12, categories.observeCategories()).first().map { it.name })
         db.categoryDao().upsert(CategoryEntity("drinks", "Drinks", 0, 0))
         assertEquals(listOf("Bakery", "Dairy", "Drinks", "Fruit"), CountedFlow(9, categories.cache()).first().map { it.name })
-        assertEquals(listOf("Bakery", "Dairy", "Drinks", "Fruit"), MappedFlow(15, categories.observeAll()).first().map { it.name })
+        assertEquals(listOf("Drinks", "Bakery", "Dairy", "Fruit"), MappedFlow(15, categories.observeAll()).first().map { it.name })
         assertEquals("Dairy", categories.getCategory("dairy").first()!!.name)
         assertNull(categories.getCategory("none").first())
     }

@@ -11,6 +11,9 @@ import app.model.DarkThemeConfig
 import app.model.GroceryList
 import app.model.ThemeColorScheme
 import app.model.UserPreferences
+import app.navigation.GROCERY_LISTS_DASHBOARD_ROUTE
+import app.ui.CategoryNamesHolder
+import app.work.FlowSource
 import com.raltevex.grocerygenius.database.AppDatabase
 import com.raltevex.grocerygenius.database.openAppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +40,7 @@ class SettingsViewModelTest {
     private lateinit var db: AppDatabase
     private lateinit var preferences: UserPreferencesRepositoryImpl
     private lateinit var categories: CategoryRepositoryImpl
+    private lateinit var lists: GroceryListRepositoryImpl
     private lateinit var vm: SettingsViewModel
 
     @Before
@@ -45,7 +49,7 @@ class SettingsViewModelTest {
         db = openAppDatabase(app)
         listOf(CategoryEntity("dairy", "Dairy", 2, 2), CategoryEntity("bakery", "Bakery", 1, 1), CategoryEntity("fruit", "Fruit", 3, 3))
             .forEach { db.categoryDao().upsert(it) }
-        val lists = GroceryListRepositoryImpl(db.groceryListDao())
+        lists = GroceryListRepositoryImpl(db.groceryListDao())
         lists.insertGroceryList(GroceryList("week", "Week", 0, 8))
         preferences = UserPreferencesRepositoryImpl(userPreferencesDataStore(app, CoroutineScope(Dispatchers.IO + job)))
         categories = CategoryRepositoryImpl(db.categoryDao())
@@ -74,7 +78,11 @@ class SettingsViewModelTest {
 
     private fun stored() = runBlocking { preferences.userSettings.first() }
 
-    private fun storedOrder() = runBlocking { categories.observeCategories().first().sortedBy { it.sortingPriority }.map { it.id } }
+    /** The app's own view model at a start: its start route and theme. */
+    private fun appAtStart() = CategoryNamesHolder(preferences, lists).also { app -> until { app.uiState.value != null } }.uiState
+
+    /** The stored order as the list screen's category rows follow it (FlowSource case 12). */
+    private fun storedOrder() = runBlocking { FlowSource<List<Category>>(12, categories.observeCategories()).first().map { it.id } }
 
     @Test
     fun openShowsListsCategoriesAndPreferences() {
@@ -84,12 +92,14 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun darkThemeColourSchemeAndAccentColour() {
+    fun darkThemeColourSchemeAndAccentColourTheAppFollows() {
+        val app = appAtStart()
         vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
         vm.onEvent(ChangeColorScheme(ThemeColorScheme.PurpleColorScheme))
         vm.onEvent(ChangeUseSystemAccentColor(false))
         until { prefs().darkThemeConfig == DarkThemeConfig.DARK && prefs().selectedTheme == ThemeColorScheme.PurpleColorScheme && !prefs().useSystemAccentColor }
         assertEquals(prefs(), stored())
+        until { app.value!!.run { darkThemeConfig == DarkThemeConfig.DARK && selectedTheme == ThemeColorScheme.PurpleColorScheme && !useSystemAccentColor } }
         // Choosing the value already set changes nothing.
         vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
         vm.onEvent(ChangeUseSystemAccentColor(true))
@@ -101,10 +111,12 @@ class SettingsViewModelTest {
     fun defaultListThenTurningOffLastViewedClearsIt() {
         vm.onEvent(OnChangeDefaultList("week"))
         until { prefs().defaultListId == "week" }
+        assertEquals("grocery_list_category_nested_nav_route/week", appAtStart().value!!.startDestinationRoute)
         vm.onEvent(ChangeOpenLastViewedList(true))
         vm.onEvent(ChangeOpenLastViewedList(false))
         until { !prefs().openLastViewedList && prefs().defaultListId == null }
         assertEquals(UserPreferences(null, null, DarkThemeConfig.FOLLOW_SYSTEM, true, false, ThemeColorScheme.CyanColorScheme), stored())
+        assertEquals(GROCERY_LISTS_DASHBOARD_ROUTE, appAtStart().value!!.startDestinationRoute)
     }
 
     @Test
