@@ -19,9 +19,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.dispatch.ForwardingMapper
 import app.model.Category
 import app.model.GroceryList
 import app.model.ThemeColorScheme
+import app.shopping.SheetStateAction
 import com.raltevex.grocerygenius.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -31,7 +33,7 @@ private fun text(text: String, composer: Composer, modifier: Modifier? = null) =
 private fun row(modifier: Modifier?, composer: Composer, content: (Composer) -> Unit) =
     RowKt.Row(modifier, null, null, { _: Any?, c: Composer, _: Int -> content(c) }, composer, 0, 0)
 
-private fun textButton(label: Int, onClick: () -> Unit, composer: Composer) = ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+private fun textButton(label: Int, onClick: () -> Any?, composer: Composer) = ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
     { _: Any?, c: Composer, _: Int -> text(q2.f_2.Y0(label, c), c) }, composer, 0, 0)
 
 /** The settings route: the screen of the entry's SettingsViewModel; back leaves it. */
@@ -64,7 +66,7 @@ fun SettingsScreen(modifier: Modifier?, state: SettingsScreenState, errorMessage
 @Suppress("UNCHECKED_CAST")
 fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.l_2, darkThemeExpanded: L.i0_2, defaultListExpanded: L.i0_2) {
     val preferences = state.userPreferences
-    val send = { case: Int -> app.dispatch.ForwardingMapper(case, onEvent) }
+    val send = { case: Int -> ForwardingMapper(case, onEvent) }
     scope.item(content = ComposableLambdas.LAMBDA_2)
     scope.item { _, c, _ ->
         SettingsContent(preferences.darkThemeConfig, StateSetter(darkThemeExpanded, 1), darkThemeExpanded.value as Boolean, send(23), 1).l(c, 0)
@@ -99,7 +101,7 @@ fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.
     scope.item(content = ComposableLambdas.LAMBDA_7)
     val categories = state.categories as List<Category>
     scope.items(categories.size, { categories[it].id }) { _, i, c, _ -> categoryRow(categories, i, send(28), c) }
-    scope.item { _, c, _ -> textButton(R.string.settings_reset_order, { resetOrder(onEvent) }, c) }
+    scope.item { _, c, _ -> textButton(R.string.settings_reset_order, SheetStateAction(8, onEvent), c) }
 }
 
 /** A setting that a tap on its row turns on or off. */
@@ -137,8 +139,6 @@ fun ColorSchemePicker(modifier: Modifier?, scrollState: ScrollState, selected: T
             }, c, 0, 0)
         }
     }
-
-private fun resetOrder(onEvent: w4.l_2) = onEvent.p(OnResetCategoriesOrder.INSTANCE)
 
 /** A section's title (l0.c_2.x). */
 fun SectionHeader(modifier: Modifier?, title: String, composer: Composer) = text(title, composer, modifier)

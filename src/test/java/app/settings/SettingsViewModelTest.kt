@@ -3,6 +3,7 @@ package app.settings
 import android.os.Looper
 import app.category.dao.CategoryEntity
 import app.data.category.CategoryRepositoryImpl
+import app.dispatch.ForwardingMapper
 import app.data.grocerylist.GroceryListRepositoryImpl
 import app.data.preferences.UserPreferencesRepositoryImpl
 import app.data.preferences.userPreferencesDataStore
@@ -12,6 +13,7 @@ import app.model.GroceryList
 import app.model.ThemeColorScheme
 import app.model.UserPreferences
 import app.navigation.GROCERY_LISTS_DASHBOARD_ROUTE
+import app.shopping.SheetStateAction
 import app.ui.CategoryNamesHolder
 import app.work.FlowSource
 import com.raltevex.grocerygenius.database.AppDatabase
@@ -63,6 +65,11 @@ class SettingsViewModelTest {
         db.close()
     }
 
+    /** The view model's onEvent as the screen hands it on, and a control's value sent through ForwardingMapper's case. */
+    private val onEvent get() = w4.l_2 { vm.onEvent(it as SettingsEvent); j4.r_2.a }
+
+    private fun send(case: Int, value: Any) = ForwardingMapper(case, onEvent).p(value)
+
     private fun state() = vm.uiState.value as SettingsScreenState
 
     private fun prefs() = state().userPreferences
@@ -94,26 +101,26 @@ class SettingsViewModelTest {
     @Test
     fun darkThemeColourSchemeAndAccentColourTheAppFollows() {
         val app = appAtStart()
-        vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
-        vm.onEvent(ChangeColorScheme(ThemeColorScheme.PurpleColorScheme))
-        vm.onEvent(ChangeUseSystemAccentColor(false))
+        send(23, DarkThemeConfig.DARK)
+        send(25, ThemeColorScheme.PurpleColorScheme)
+        send(24, false)
         until { prefs().darkThemeConfig == DarkThemeConfig.DARK && prefs().selectedTheme == ThemeColorScheme.PurpleColorScheme && !prefs().useSystemAccentColor }
         assertEquals(prefs(), stored())
         until { app.value!!.run { darkThemeConfig == DarkThemeConfig.DARK && selectedTheme == ThemeColorScheme.PurpleColorScheme && !useSystemAccentColor } }
         // Choosing the value already set changes nothing.
-        vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
-        vm.onEvent(ChangeUseSystemAccentColor(true))
+        send(23, DarkThemeConfig.DARK)
+        send(24, true)
         until { prefs().useSystemAccentColor }
         assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig)
     }
 
     @Test
     fun defaultListThenTurningOffLastViewedClearsIt() {
-        vm.onEvent(OnChangeDefaultList("week"))
+        send(27, "week")
         until { prefs().defaultListId == "week" }
         assertEquals("grocery_list_category_nested_nav_route/week", appAtStart().value!!.startDestinationRoute)
-        vm.onEvent(ChangeOpenLastViewedList(true))
-        vm.onEvent(ChangeOpenLastViewedList(false))
+        send(26, true)
+        send(26, false)
         until { !prefs().openLastViewedList && prefs().defaultListId == null }
         assertEquals(UserPreferences(null, null, DarkThemeConfig.FOLLOW_SYSTEM, true, false, ThemeColorScheme.CyanColorScheme), stored())
         assertEquals(GROCERY_LISTS_DASHBOARD_ROUTE, appAtStart().value!!.startDestinationRoute)
@@ -122,14 +129,14 @@ class SettingsViewModelTest {
     @Test
     fun reorderThenResetCategories() {
         val byName = state().categories.map { it as Category }.sortedBy { it.name }
-        vm.onEvent(OnUpdateCategories(byName))
+        send(28, byName)
         until { storedOrder() == listOf("bakery", "dairy", "fruit") && state().categories == byName }
         val reordered = listOf(byName[2], byName[0], byName[1])
-        vm.onEvent(OnUpdateCategories(reordered))
+        send(28, reordered)
         until { storedOrder() == listOf("fruit", "bakery", "dairy") }
         assertEquals(reordered, state().categories)
 
-        vm.onEvent(OnResetCategoriesOrder.INSTANCE)
+        SheetStateAction(8, onEvent).c()
         until { storedOrder() == listOf("bakery", "dairy", "fruit") }
         assertEquals(listOf("bakery", "dairy", "fruit"), state().categories.map { (it as Category).id })
         assertTrue(state().categories.all { (it as Category).sortingPriority == it.defaultSortingPriority })
