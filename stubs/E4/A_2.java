@@ -62,4 +62,13 @@ public final class A_2 {
     public static void n(String name, C3.p_2 state, C3.n_2 onEvent, w4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.grocery.edit.IconPickerScreenKt.IconPickerScreen((app.grocery.edit.GroceryItemListUpdater) state, name, onEvent, onBack, composer);
     }
+
+    // Jetpack Compose foundation's lazy grid
+    /** LazyVerticalGrid. */
+    public static void r(app.ui.compose.b_2 columns, X.q_2 modifier, app.ui.compose.O_2 state, w.a0_2 contentPadding, boolean reverseLayout,
+            w.i_2 verticalArrangement, w.g_2 horizontalArrangement, u.l0_2 flingBehavior, boolean userScrollEnabled, w4.l_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, changed1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's GridCells.Adaptive under an obfuscated name: a is the smallest cell width.
 package app.ui.compose;
 
-public final class a_2 implements b_2 {
+public class a_2 implements b_2 {
     public final float a;
 
     public a_2(float minSize) {
