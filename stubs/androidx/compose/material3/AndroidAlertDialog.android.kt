@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.ui.compose.ScreenContentLambda
 
+@Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): w4.p_2? = content as? w4.p_2 ?: (content as? Function2<Any?, Any?, Any?>)?.let { w4.p_2 { c, f -> it(c, f) } }
 
-@Suppress("UNCHECKED_CAST")
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
     composer: Composer) {
     (composer as ComposerImpl).emit("AlertDialog", modifier, null, { c: Any?, _: Any? ->
