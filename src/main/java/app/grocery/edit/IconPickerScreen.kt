@@ -10,19 +10,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose.ScreenContentLambda
 import app.dispatch.ForwardingMapper
 import app.model.IconReference
 import app.shopping.SheetStateAction
 import com.raltevex.grocerygenius.R
-import kotlinx.coroutines.launch
 
-/** The icon picker route: the screen of the entry's GroceryEditViewModel; back leaves it. */
+/** The icon picker route: the entry's GroceryEditViewModel and its state, shown by the route's content (ScreenContentLambda case 6); back leaves it. */
 fun IconPickerRoute(onBack: () -> Unit, composer: Composer) {
     val viewModel = hiltViewModel(GroceryEditViewModel::class.java, composer)
-    val state = viewModel.uiStateFlow.collectAsState(composer = composer, changed = 0).value
-    val onEvent = C3.n_2(0, C3.y_2(viewModel))
-    IconPickerScreen(state, viewModel.nameField, onEvent, w4.a_2 { onBack(); j4.r_2.a }, composer)
+    val state = viewModel.uiStateFlow.collectAsState(composer = composer, changed = 0)
+    ScreenContentLambda(C3.y_2(viewModel), w4.a_2 { onBack(); j4.r_2.a }, state, 6).invoke(composer, 0)
 }
 
 private fun text(text: String, composer: Composer) =
@@ -30,10 +30,10 @@ private fun text(text: String, composer: Composer) =
 
 private fun row(composer: Composer, content: (Composer) -> Unit) = RowKt.Row(null, null, null, { _: Any?, c: Composer, _: Int -> content(c) }, composer, 0, 0)
 
-/** An icon with its name; a tap hands it to onPick. */
+/** An icon tile (ScreenContentLambda case 5: its image and name); a tap hands the icon to onPick. */
 private fun tile(icon: IconReference, onPick: ForwardingMapper, composer: Composer) =
-    ColumnKt.Column(ClickableKt.clickable(Modifier.Companion, true, null, null) { onPick(icon) }, null, null,
-        { _: Any?, c: Composer, _: Int -> text(icon.name ?: icon.uniqueFileName, c) }, composer, 0, 0)
+    BoxKt.Box(ClickableKt.clickable(Modifier.Companion, true, null, null) { onPick(icon) }, null, false,
+        ScreenContentLambda(icon.name ?: icon.uniqueFileName, H3.h_2(icon), LocalContext.getCurrent(composer), 5), composer, 0, 0)
 
 /**
  * The icon picker: back, the product's name and icon with a reset button, the name field (clear while it holds text), then the
