@@ -14,11 +14,12 @@ public final class TextFieldContentKt {
     }
 
     // Jetpack Compose
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontal and vertical spacing, flingBehavior, userScrollEnabled, content). */
-    public static void lazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            layout.DpValue horizontalSpacing, layout.DpValue verticalSpacing, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(modifier, state, contentPadding, content, composer);
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, flingBehavior, userScrollEnabled, content). */
+    public static void lazyVerticalGrid(app.ui.compose.b_2 columns, X.q_2 modifier, app.ui.compose.O_2 state, w.a0_2 contentPadding,
+            boolean reverseLayout, w.i_2 verticalArrangement, w.g_2 horizontalArrangement, u.l0_2 flingBehavior, boolean userScrollEnabled,
+            w4.l_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, 0);
     }
 
     // the app's own

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's FlingBehavior under an invented name (nothing scrolls).
+// Stand-in for Jetpack Compose's PaddingValues under an invented name (the grid's content padding slot).
 package layout;
 
-public interface ScrollFlingState {
+public interface ScrollFlingState extends w.a0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FlingBehavior under an obfuscated name (nothing scrolls).
+// Stand-in for Jetpack Compose's FlingBehavior under an obfuscated name.
 package u;
 
 public interface l0_2 {

@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose's GridItemSpan under an obfuscated name: a is the packed span (app.ui.compose.c_2 and app.lazylist.ContentKey are it).
+// Stand-in for Jetpack Compose's GridItemSpan under a second obfuscated name (app.ui.compose.c_2).
 package y;
 
-public class c_2 {
-    public final long a;
-
+public class c_2 extends app.ui.compose.c_2 {
     public c_2(long a) {
-        this.a = a;
+        super(a);
     }
 }

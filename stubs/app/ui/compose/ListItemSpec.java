@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's GridCells.Adaptive under an invented name (app.ui.compose.a_2).
+// Stand-in for Jetpack Compose's GridCells.Adaptive under an invented name.
 package app.ui.compose;
 
-public class ListItemSpec extends a_2 {
+public final class ListItemSpec extends a_2 {
     public ListItemSpec(float minSize) {
         super(minSize);
     }

@@ -1,8 +1,10 @@
-// Stand-in for Jetpack Compose's GridItemSpan (a boxed value class) under a second obfuscated name (y.c_2 holds the span).
+// Stand-in for Jetpack Compose's GridItemSpan (a boxed value class) under an obfuscated name: a is the span (y.c_2 and app.lazylist.ContentKey are it).
 package app.ui.compose;
 
-public final class c_2 extends y.c_2 {
+public class c_2 {
+    public final long a;
+
     public c_2(long span) {
-        super(span);
+        a = span;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemAcceptorLambda implements w4.l_2 {
     @Override
     public Object p(Object scope) {
         ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(categories.size(),
-                i -> ((app.model.Category) categories.get(i)).id, null, null, new app.catalog.GroceryItemsContent(categories, onCategoryClick));
+                i -> ((app.model.Category) categories.get((Integer) i)).id, null, null, new T.c_2(0, new app.catalog.GroceryItemsContent(categories, onCategoryClick), true));
         return j4.r_2.a;
     }
 }

@@ -21,8 +21,8 @@ public final class ScrollableBoxBody implements w4.l_2 {
     @Override
     public Object p(Object scope) {
         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
-        grid.items(firstItems.size(), null, null, null, new LazyItemsContent(density, maxWidthPx, spacingPx, 0, firstItems, secondItems, firstContent));
-        grid.items(secondItems.size(), null, null, null, new LazyItemsContent(density, maxWidthPx, spacingPx, 1, firstItems, secondItems, secondContent));
+        grid.items(firstItems.size(), null, null, null, new T.c_2(0, new LazyItemsContent(density, maxWidthPx, spacingPx, 0, firstItems, secondItems, firstContent), true));
+        grid.items(secondItems.size(), null, null, null, new T.c_2(0, new LazyItemsContent(density, maxWidthPx, spacingPx, 1, firstItems, secondItems, secondContent), true));
         return j4.r_2.a;
     }
 }

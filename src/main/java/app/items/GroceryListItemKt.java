@@ -161,27 +161,29 @@ public class GroceryListItemKt {
         density.DensityInfo density = (density.DensityInfo) ((ComposerImpl) composer).consume(platform.DensityLocals.localDensity);
         androidx.compose.foundation.layout.a_2.a(modifier, null, false, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             int width = density.roundToPx(((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).b()), spacing = density.roundToPx(4f);
-            androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(null, listState, contentPadding, grid -> {
+            androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(new app.ui.compose.ListItemSpec(104), null, listState,
+                    (w.a0_2) contentPadding, false, new layout.DpValue(4), new layout.DpValue(4), null, true, gridScope -> {
+                androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope;
                 for (Object s : sections) {
                     app.grid.GridSection section = (app.grid.GridSection) s;
                     if (section.header != null) {
-                        grid.item(section.header, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (item, c2, ch2) -> itemText(q2.f_2.Y0(section.header, c2), c2));
+                        grid.item(section.header, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> itemText(q2.f_2.Y0(section.header, (Composer) c2), c2));
                     }
-                    grid.items(section.items.size(), i -> ((app.model.Grocery) section.items.get(i)).productId, null, null,
-                            new app.grid.LazyItemsContent(density, width, spacing, 0, section.items, java.util.List.of(), (function.Function3) itemContent));
+                    grid.items(section.items.size(), i -> ((app.model.Grocery) section.items.get((Integer) i)).productId, null, null, new T.c_2(0,
+                            new app.grid.LazyItemsContent(density, width, spacing, 0, section.items, java.util.List.of(), (function.Function3) itemContent), true));
                     grid.item(null, app.catalog.LazyItemKeyFactory.THIRD_KEY, null, app.catalog.ListComposables.itemSpacerContent);
                 }
                 if (options != app.catalog.ShoppingListStatus.LIST_IS_FULL) {
-                    grid.item(options, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (item, c2, ch2) -> itemText(q2.f_2.Y0(
-                            options == app.catalog.ShoppingListStatus.LIST_IS_EMPTY ? app.R.string.list_is_empty : app.R.string.shopping_done, c2), c2));
+                    grid.item(options, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> itemText(q2.f_2.Y0(
+                            options == app.catalog.ShoppingListStatus.LIST_IS_EMPTY ? app.R.string.list_is_empty : app.R.string.shopping_done, (Composer) c2), c2));
                 }
                 categoryRows.p(grid);
-                grid.item("sync", app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (item, c2, ch2) -> {
+                grid.item("sync", app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
                     app.sync.SyncRetryControllerKt.SyncStatus((Composer) c2);
                     return j4.r_2.a;
                 });
                 return j4.r_2.a;
-            }, (Composer) c);
+            }, (Composer) c, 0, 0);
             return j4.r_2.a;
         }, composer, 0, 0);
     }

@@ -3,6 +3,7 @@ package app.settings
 import android.os.Looper
 import app.category.dao.CategoryEntity
 import app.data.category.CategoryRepositoryImpl
+import app.dispatch.ForwardingMapper
 import app.data.grocerylist.GroceryListRepositoryImpl
 import app.data.preferences.UserPreferencesRepositoryImpl
 import app.data.preferences.userPreferencesDataStore
@@ -11,6 +12,10 @@ import app.model.DarkThemeConfig
 import app.model.GroceryList
 import app.model.ThemeColorScheme
 import app.model.UserPreferences
+import app.navigation.GROCERY_LISTS_DASHBOARD_ROUTE
+import app.shopping.SheetStateAction
+import app.ui.CategoryNamesHolder
+import app.work.FlowSource
 import com.raltevex.grocerygenius.database.AppDatabase
 import com.raltevex.grocerygenius.database.openAppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +42,7 @@ class SettingsViewModelTest {
     private lateinit var db: AppDatabase
     private lateinit var preferences: UserPreferencesRepositoryImpl
     private lateinit var categories: CategoryRepositoryImpl
+    private lateinit var lists: GroceryListRepositoryImpl
     private lateinit var vm: SettingsViewModel
 
     @Before
@@ -45,7 +51,7 @@ class SettingsViewModelTest {
         db = openAppDatabase(app)
         listOf(CategoryEntity("dairy", "Dairy", 2, 2), CategoryEntity("bakery", "Bakery", 1, 1), CategoryEntity("fruit", "Fruit", 3, 3))
             .forEach { db.categoryDao().upsert(it) }
-        val lists = GroceryListRepositoryImpl(db.groceryListDao())
+        lists = GroceryListRepositoryImpl(db.groceryListDao())
         lists.insertGroceryList(GroceryList("week", "Week", 0, 8))
         preferences = UserPreferencesRepositoryImpl(userPreferencesDataStore(app, CoroutineScope(Dispatchers.IO + job)))
         categories = CategoryRepositoryImpl(db.categoryDao())
@@ -58,6 +64,11 @@ class SettingsViewModelTest {
         job.cancelAndJoin()
         db.close()
     }
+
+    /** The view model's onEvent as the screen hands it on, and a control's value sent through ForwardingMapper's case. */
+    private val onEvent get() = w4.l_2 { vm.onEvent(it as SettingsEvent); j4.r_2.a }
+
+    private fun send(case: Int, value: Any) = ForwardingMapper(case, onEvent).p(value)
 
     private fun state() = vm.uiState.value as SettingsScreenState
 
@@ -74,7 +85,11 @@ class SettingsViewModelTest {
 
     private fun stored() = runBlocking { preferences.userSettings.first() }
 
-    private fun storedOrder() = runBlocking { categories.observeCategories().first().sortedBy { it.sortingPriority }.map { it.id } }
+    /** The app's own view model at a start: its start route and theme. */
+    private fun appAtStart() = CategoryNamesHolder(preferences, lists).also { app -> until { app.uiState.value != null } }.uiState
+
+    /** The stored order as the list screen's category rows follow it (FlowSource case 12). */
+    private fun storedOrder() = runBlocking { FlowSource<List<Category>>(12, categories.observeCategories()).first().map { it.id } }
 
     @Test
     fun openShowsListsCategoriesAndPreferences() {
@@ -84,40 +99,44 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun darkThemeColourSchemeAndAccentColour() {
-        vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
-        vm.onEvent(ChangeColorScheme(ThemeColorScheme.PurpleColorScheme))
-        vm.onEvent(ChangeUseSystemAccentColor(false))
+    fun darkThemeColourSchemeAndAccentColourTheAppFollows() {
+        val app = appAtStart()
+        send(23, DarkThemeConfig.DARK)
+        send(25, ThemeColorScheme.PurpleColorScheme)
+        send(24, false)
         until { prefs().darkThemeConfig == DarkThemeConfig.DARK && prefs().selectedTheme == ThemeColorScheme.PurpleColorScheme && !prefs().useSystemAccentColor }
         assertEquals(prefs(), stored())
+        until { app.value!!.run { darkThemeConfig == DarkThemeConfig.DARK && selectedTheme == ThemeColorScheme.PurpleColorScheme && !useSystemAccentColor } }
         // Choosing the value already set changes nothing.
-        vm.onEvent(ChangeDarkThemeConfig(DarkThemeConfig.DARK))
-        vm.onEvent(ChangeUseSystemAccentColor(true))
+        send(23, DarkThemeConfig.DARK)
+        send(24, true)
         until { prefs().useSystemAccentColor }
         assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig)
     }
 
     @Test
     fun defaultListThenTurningOffLastViewedClearsIt() {
-        vm.onEvent(OnChangeDefaultList("week"))
+        send(27, "week")
         until { prefs().defaultListId == "week" }
-        vm.onEvent(ChangeOpenLastViewedList(true))
-        vm.onEvent(ChangeOpenLastViewedList(false))
+        assertEquals("grocery_list_category_nested_nav_route/week", appAtStart().value!!.startDestinationRoute)
+        send(26, true)
+        send(26, false)
         until { !prefs().openLastViewedList && prefs().defaultListId == null }
         assertEquals(UserPreferences(null, null, DarkThemeConfig.FOLLOW_SYSTEM, true, false, ThemeColorScheme.CyanColorScheme), stored())
+        assertEquals(GROCERY_LISTS_DASHBOARD_ROUTE, appAtStart().value!!.startDestinationRoute)
     }
 
     @Test
     fun reorderThenResetCategories() {
         val byName = state().categories.map { it as Category }.sortedBy { it.name }
-        vm.onEvent(OnUpdateCategories(byName))
+        send(28, byName)
         until { storedOrder() == listOf("bakery", "dairy", "fruit") && state().categories == byName }
         val reordered = listOf(byName[2], byName[0], byName[1])
-        vm.onEvent(OnUpdateCategories(reordered))
+        send(28, reordered)
         until { storedOrder() == listOf("fruit", "bakery", "dairy") }
         assertEquals(reordered, state().categories)
 
-        vm.onEvent(OnResetCategoriesOrder.INSTANCE)
+        SheetStateAction(8, onEvent).c()
         until { storedOrder() == listOf("bakery", "dairy", "fruit") }
         assertEquals(listOf("bakery", "dairy", "fruit"), state().categories.map { (it as Category).id })
         assertTrue(state().categories.all { (it as Category).sortingPriority == it.defaultSortingPriority })
