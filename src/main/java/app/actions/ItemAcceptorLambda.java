@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Kind 2: the grid's category rows, one a category (GroceryItemsContent), each opening its category. */
+/** Kind 2: the grid's category rows, one a category (GroceryItemsContent) filling a line, each opening its category. */
 public final class ItemAcceptorLambda implements w4.l_2 {
     private final java.util.List categories;
     private final w4.l_2 onCategoryClick;
@@ -13,7 +13,8 @@ public final class ItemAcceptorLambda implements w4.l_2 {
     @Override
     public Object p(Object scope) {
         ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(categories.size(),
-                i -> ((app.model.Category) categories.get((Integer) i)).id, null, null, new T.c_2(0, new app.catalog.GroceryItemsContent(categories, onCategoryClick), true));
+                i -> ((app.model.Category) categories.get((Integer) i)).id,
+                (s, i) -> app.catalog.ScreenComposableLambda.cardBlock.invoke(s, i), null, new T.c_2(0, new app.catalog.GroceryItemsContent(categories, onCategoryClick), true));
         return j4.r_2.a;
     }
 }

@@ -171,7 +171,7 @@ public class GroceryListItemKt {
                     }
                     grid.items(section.items.size(), i -> ((app.model.Grocery) section.items.get((Integer) i)).productId, null, null, new T.c_2(0,
                             new app.grid.LazyItemsContent(density, width, spacing, 0, section.items, java.util.List.of(), (function.Function3) itemContent), true));
-                    grid.item(null, app.catalog.LazyItemKeyFactory.THIRD_KEY, null, app.catalog.ListComposables.itemSpacerContent);
+                    grid.item(null, app.catalog.LazyItemKeyFactory.THIRD_KEY, null, (kotlin.jvm.functions.Function3) app.catalog.ListComposables.itemSpacerContent);
                 }
                 if (options != app.catalog.ShoppingListStatus.LIST_IS_FULL) {
                     grid.item(options, app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> itemText(q2.f_2.Y0(

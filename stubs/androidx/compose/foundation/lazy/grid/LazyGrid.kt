@@ -20,10 +20,10 @@ class LazyGridScope {
     }
 
     /** One item: its content gets the item scope (no index); a null key is its position. */
-    fun item(key: Any?, span: w4.l_2?, contentType: Any?, content: Any) {
+    fun item(key: Any?, span: w4.l_2?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
         val position = intervals.sumOf { it.first }
         items(1, w4.l_2 { key ?: position }, span?.let { s -> w4.p_2 { scope, _ -> s.p(scope) } }, null,
-            T.c_2(0, { scope: Any?, _: Any?, c: Any?, changed: Any? -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, changed) }, true))
+            T.c_2(0, { scope: Any?, _: Any?, c: Any?, changed: Any? -> content(scope, c, changed) }, true))
     }
 }
 
