@@ -58,5 +58,6 @@ fun LazyVerticalGrid(columns: app.ui.compose.b_2, modifier: Modifier?, state: ap
             }
         })
     }, "columns", slots.sizes.size)
-    c.endRestartGroup()
+    c.endRestartGroup().updateScope(app.ui.compose.ComposeContentLambda(columns, modifier as X.q_2?, state, contentPadding, reverseLayout,
+        verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, changed, changed1))
 }
