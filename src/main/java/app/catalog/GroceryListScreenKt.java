@@ -469,7 +469,7 @@ public abstract class GroceryListScreenKt {
                 Effects.LaunchedEffectKeys(iconTarget, listId, new SaveItemAction(shoppingViewModel, target, listId,
                         null), composerImpl);
                 IconPickerState iconPickerState = (IconPickerState) pickerStateHolder.getValue();
-                StatusMessage shoppingName = (StatusMessage) shoppingViewModel.searchFieldState.getValue();
+                StatusMessage shoppingName = F0.B_2.of((androidx.compose.ui.text.input.TextFieldValue) shoppingViewModel.searchFieldState.getValue());
                 CallbackWrapper onShoppingNameChange = new CallbackWrapper(2, shoppingViewModel);
                 composerImpl.startReplaceableGroup(1773445337);
                 boolean showChanged = composerImpl.changed(showIconPicker);

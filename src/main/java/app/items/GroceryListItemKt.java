@@ -2,6 +2,7 @@ package app.items;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The grocery list's shared composables. */
@@ -78,7 +79,7 @@ public class GroceryListItemKt {
     /**
      * The edit sheet of a grocery: its product's name and a Done button (clears the focus and closes); the note (a change saves it,
      * the icon clears it while enabled); buttons to choose the category, change the icon and remove it
-     * from the list; for a product of the user's own (editable), a button to delete it.
+     * from the list; for a product of the user's own (editable), an icon button to delete it.
      */
     public static void ProductEditor(X.q_2 modifier, String title, F0.B_2 note, boolean enabled, boolean editable, w4.l_2 onValueChange,
             w4.a_2 onClear, w4.a_2 onDone, w4.a_2 onClose, w4.a_2 onCategory, w4.a_2 onIcon, w4.a_2 onRemove, w4.a_2 onDelete,
@@ -88,17 +89,18 @@ public class GroceryListItemKt {
             Composer k = (Composer) c2;
             androidx.compose.foundation.layout.RowKt.Row(null, null, null, (Function3<Object, Object, Object, Object>) (s, c3, ch3) -> {
                 itemText(title, c3);
-                androidx.compose.material3.ButtonKt.TextButton(onDone, null, true, null, null, null, null, null, null,
-                        app.shopping.ButtonComposables.lambda$Icon$lambda$9, (Composer) c3, 0, 0);
+                androidx.compose.material3.IconButtonKt.IconButton(onDone, null, true, null, null, app.shopping.ButtonComposables.lambda$Icon$lambda$9,
+                        (Composer) c3, 0, 0);
                 return j4.r_2.a;
             }, k, 0, 0);
-            kotlin.jvm.functions.Function2<Object, Object, Object> clear = (c3, ch3) -> {
+            Function2<Object, Object, Object> clear = (c3, ch3) -> {
                 androidx.compose.material3.IconButtonKt.IconButton(onClear, null, enabled, null, null,
                         new app.grocery.EmptyStateMessage(1, true), (Composer) c3, 0, 0);
                 return j4.r_2.a;
             };
             androidx.compose.material3.TextFieldKt.TextField(note, (kotlin.jvm.functions.Function1<Object, Object>) v ->
-                    onValueChange.p(F0.B_2.of((androidx.compose.ui.text.input.TextFieldValue) v)), null, true, false, null, null, null, null, clear,
+                    onValueChange.p(F0.B_2.of((androidx.compose.ui.text.input.TextFieldValue) v)), null, true, false, null,
+                    (Function2<Object, Object, Object>) (c3, ch3) -> itemText(q2.f_2.Y0(app.R.string.note, (Composer) c3), c3), null, null, clear,
                     null, null, null, false, null, null, null, false, 3, 1, null, null, null, k, 0, 0, 0, 0);
             androidx.compose.material3.ButtonKt.FilledTonalButton(onCategory, null, true, null, null, null, null, null, null,
                     (Function3<Object, Object, Object, Object>) (s, c3, ch3) -> itemText(q2.f_2.Y0(app.R.string.category, (Composer) c3), c3), k, 0, 0);
@@ -107,8 +109,7 @@ public class GroceryListItemKt {
             androidx.compose.material3.ButtonKt.FilledTonalButton(onRemove, null, true, null, null, null, null, null, null,
                     app.shopping.ButtonComposables.lambda$filledTonalButton$lambda$13, k, 0, 0);
             if (editable) {
-                androidx.compose.material3.ButtonKt.TextButton(onDelete, null, true, null, null, null, null, null, null,
-                        (Function3<Object, Object, Object, Object>) (s, c3, ch3) -> itemText(q2.f_2.Y0(app.R.string.delete_product, (Composer) c3), c3), k, 0, 0);
+                androidx.compose.material3.IconButtonKt.IconButton(onDelete, null, true, null, null, app.shopping.ButtonComposables.lambda$Icon$lambda$10, k, 0, 0);
             }
             return j4.r_2.a;
         }, c, 0, 0);

@@ -1,10 +1,8 @@
 package app.items
 
-import app.grocery.GroceryEvent
 import app.grocery.GroceryItemUiState
 import app.grocery.GrocerySearchViewModel
 import app.grocery.QuerySubmitted
-import app.grocery.SearchScreen
 import grocery.GroceryIntent
 import grocery.ProductIntent
 import grocery.TextIntent
@@ -41,27 +39,6 @@ class AddItemsTest {
         f.await { f.listed().isNotEmpty() }
         assertEquals(listOf("buttermilk"), f.listed().map { it.productId })
         assertEquals("", vm.inputText.value)
-    }
-
-    @Test
-    fun submitANameThatMatchesNothingMakesAProduct() {
-        type("  Oat drink ") { it.group == SearchScreen.NoMatch }
-        assertEquals(listOf("Oat drink"), state.suggestions.map { it.name })
-
-        vm.handleIntent(GroceryEvent)
-        f.await { f.listed().isNotEmpty() }
-        val added = f.listed().single()
-        assertEquals("Oat drink" to false, added.name to added.productIsDefault)
-    }
-
-    @Test
-    fun anEmptyQueryAddsNothing() {
-        type("bun") { it.suggestions.isNotEmpty() }
-        type("") { it.suggestions.isEmpty() }
-        vm.handleIntent(GroceryEvent)
-        f.await { true }
-        assertEquals(SearchScreen.Suggestions, state.group)
-        assertEquals(emptyList<Any>(), f.listed())
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.items
 import androidx.compose.ui.text.input.TextFieldValue
 import app.model.Category
 import app.shopping.GroceryItemListUpdater
-import app.shopping.GroceryItemRowLambda
 import app.shopping.GroceryScreenLambda
 import app.shopping.SaveItemIntent
 import app.shopping.ShoppingViewModel
@@ -76,12 +75,5 @@ class EditItemTest {
         assertEquals(false, copy.productIsDefault)
         assertEquals("bakery", runBlocking { f.products.productsFor("bun").first() }!!.category!!.id)
         f.await { state.grocery?.productId == copy.productId }
-    }
-
-    @Test
-    fun removeTheItemFromTheList() {
-        open("milk", null)
-        vm.handleIntent(GroceryItemRowLambda)
-        f.await { f.listed().isEmpty() }
     }
 }

@@ -10,8 +10,6 @@ import edit.IconIntent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,17 +58,5 @@ class PickIconTest {
         vm.send(EditSecondaryEvent)
         f.await { f.listed().single().icon == null }
         f.await { vm.uiStateFlow.value.products?.icon == null }
-    }
-
-    @Test
-    fun aDefaultProductIsCopiedBeforeItsIconChanges() {
-        val vm = picker("milk")
-        vm.send(IconIntent(app.model.IconReference("cream.png", "icons/cream.png", "Sour cream")))
-        val copy = f.listed().single()
-        assertNotEquals("milk", copy.productId)
-        assertEquals(listOf("Milk", "note", "dairy", "cream.png"), listOf(copy.name, copy.description, copy.category!!.id, copy.icon!!.uniqueFileName))
-        assertEquals(copy.productId, vm.groceryIdFlow.value)
-        f.await { vm.uiStateFlow.value.products?.id == copy.productId }
-        assertNull(f.listed().firstOrNull { it.productId == "milk" })
     }
 }

@@ -12,5 +12,5 @@ interface SoftwareKeyboardController {
 }
 
 val LocalDensity = staticCompositionLocalOf { Density(1f) }
-val LocalFocusManager = staticCompositionLocalOf<FocusManager> { object : b0.e {} }
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { object : b0.e { override fun clearFocus(force: Boolean) {} } }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { object : SoftwareKeyboardController {} }
