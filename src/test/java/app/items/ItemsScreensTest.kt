@@ -102,7 +102,7 @@ class ItemsScreensTest {
         openList()
         until("Edit item")
         assertTrue(view.click("Edit item"))
-        until("Note", "\"one\"")
+        until("TextField \"one\"")
         view.type(node("] TextField"), "two")
         until { listed().single().description == "two" }
         view.click(node("Icon \"Clear\""))
