@@ -24,33 +24,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The host's part of a session: launch the manifest's launcher activity, idle, print, hand the user's actions to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
-    private static final Pattern ACTION = Pattern.compile("(click|type|back|wait|show)(?:\\s+(\\d+))?(?:\\s+\"(.*)\")?\\s*");
+    private static final Pattern ACTION = Pattern.compile("(click|type|back|wait|show|open)(?:\\s+(\\d+))?(?:\\s+\"(.*)\")?\\s*");
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ActivityInfo info = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
-        activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
-        System.out.println("launched " + info.name + " (" + app.getClass().getName() + ")");
-        settle(Duration.ZERO);
-        show();
+        open();
         String file = System.getProperty("start.actions");
         BufferedReader in = file != null ? Files.newBufferedReader(Path.of(file)) : new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && !activity.isFinishing(); ) {
+        for (String line; (line = in.readLine()) != null; ) {
             if (line.isBlank()) continue;
             System.out.println("> " + line.trim());
             Matcher m = ACTION.matcher(line.trim());
             if (!m.matches()) {
-                System.out.println("? actions: click N | click \"text\" | type N \"text\" | back | wait | show");
+                System.out.println("? actions: click N | click \"text\" | type N \"text\" | back | wait | show | open");
                 continue;
             }
             String verb = m.group(1), n = m.group(2), text = m.group(3);
+            if (verb.equals("open") != activity.isFinishing()) {
+                System.out.println(activity.isFinishing() ? "? the app is closed: open starts it again" : "? the app is open");
+                continue;
+            }
+            if (verb.equals("open")) {
+                open();
+                continue;
+            }
             boolean done = true;
             ComposeView view = screen();
             if (verb.equals("click")) done = view != null && (n != null ? view.click(Integer.parseInt(n)) : text != null && view.click(text));
@@ -58,9 +62,22 @@ public class Session {
             else if (verb.equals("back")) activity.onBackPressed();
             if (!done) System.out.println("? nothing to " + verb + " there");
             settle(verb.equals("wait") ? Duration.ofSeconds(1) : Duration.ZERO);
-            show();
+            if (activity.isFinishing()) System.out.println("(the app is closed: open starts it again)");
+            else show();
         }
-        if (activity.isFinishing()) System.out.println("(the activity has finished)");
+    }
+
+    /** Opens the launcher activity of the manifest, as the launcher's icon does. */
+    private void open() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo info = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
+        activity = controller.get();
+        System.out.println("launched " + info.name + " (" + app.getClass().getName() + ")");
+        settle(Duration.ZERO);
+        show();
     }
 
     /** Runs the main looper (moving its clock on by time) until it and the background work stay quiet. */

@@ -11,7 +11,7 @@ import org.junit.runner.notification.Failure;
 /**
  * Opens the app inside Robolectric as a user would and prints its screen, then reads the user's actions,
  * one a line, from the file named by the first argument or else from stdin, and prints the screen after each:
- * click N, click "text", type N "text", back, wait, show. See Session.
+ * click N, click "text", type N "text", back, wait, show, open. See Session.
  */
 public final class Start {
     public static void main(String[] args) throws IOException {
