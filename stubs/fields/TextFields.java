@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BasicTextField under an invented name: a text field node whose typing gives F0.B_2 values (bits 3 and 4 of defaults: enabled, not read-only); while the keyboard is shown, back hides it.
+// Stand-in for Jetpack Compose's BasicTextField under an invented name: a text field node whose typing gives F0.B_2 values (bits 3 and 4 of defaults: enabled, not read-only); while the keyboard is shown, back hides it, and so does the field leaving the screen.
 package fields;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -15,6 +15,10 @@ public final class TextFields {
             keyboard.setValue(false);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, scope -> scope.onDispose(() -> {
+            keyboard.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
         androidx.compose.foundation.text.BasicTextFieldKt.field("BasicTextField", value, v -> onValueChange.invoke(F0.B_2.of((TextFieldValue) v)),
                 modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, composer, decorationBox);
     }

@@ -46,7 +46,7 @@ fun GroceryGeniusNavHost(startDestinationRoute: String, defaultListId: String?, 
         composable(GROCERY_LISTS_DASHBOARD_ROUTE) { _, _, c, _ -> GroceryListsDashboard(navController, c) }
         navigation(GROCERY_LIST_ROUTE, GROCERY_LIST_NESTED_ROUTE, listOf(navArgument("id", NavArgumentLambda.stringArgument as NavArgumentBuilder.() -> Unit))) {
             composable(GROCERY_LIST_ROUTE) { s, e, c, ch ->
-                ComposableRoute(navController, e.arguments?.getString("id")!!, { navController.navigateUp() }, { listId, id ->
+                ComposableRoute(navController, e.arguments?.getString("id")!!, { navController.navigateUpFromList() }, { listId, id ->
                     navController.navigateToIconPicker(listId as String, id as String)
                 }).h(s, e, c, ch)
             }
@@ -59,6 +59,12 @@ fun GroceryGeniusNavHost(startDestinationRoute: String, defaultListId: String?, 
             SettingsRoute({ navController.popBackStack() }, c)
         }
     }, composer, 0)
+}
+
+/** Up from a list: back to where it was opened from, or to the dashboard when the app started on it. */
+fun P1.H.navigateUpFromList() {
+    if (previousBackStackEntry != null) navigateUp()
+    else navigate(GROCERY_LISTS_DASHBOARD_ROUTE) { popUpTo(graph.id) { inclusive = true } }
 }
 
 /** Opens the icon picker for the product of a grocery in a list. */

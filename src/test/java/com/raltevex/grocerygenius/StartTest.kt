@@ -5,12 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.impl.WorkManagerImpl
+import app.data.preferences.UserPreferencesRepositoryImpl
 import app.model.DarkThemeConfig
 import app.model.GroceryList
 import app.model.ThemeColorScheme
 import app.ui.CategoryNamesHolder
 import app.ui.MainActivityUiState
 import app.ui.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,24 +61,31 @@ class StartTest {
 
     private fun list(name: String) = GroceryList(name.lowercase(), name, 0, 8).also { runBlocking { component.groceryListRepository.insertGroceryList(it) } }
 
+    /** Writes the preferences off the main thread while its looper runs: an opened list stores itself as the last viewed one there. */
+    private fun write(block: suspend UserPreferencesRepositoryImpl.() -> Unit) {
+        val write = CoroutineScope(Dispatchers.IO).async { component.userPreferencesRepository.block() }
+        while (write.isActive) shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { write.await() }
+    }
+
     @Test
-    fun startRouteFollowsStoredPreferences() = runBlocking {
-        val preferences = component.userPreferencesRepository
+    fun startRouteFollowsStoredPreferences() {
         start("NavHost route=grocery_lists_dashboard_route")
         list("Weekly")
         list("Party")
-        preferences.setOpenLastViewedList(false)
-        preferences.setDefaultList("weekly")
-        start("NavHost route=grocery_list_route id=weekly")
+        write { setOpenLastViewedList(false); setDefaultList("weekly") }
+        val opened = start("NavHost route=grocery_list_route id=weekly")
+        // up from the list the app started on goes to the dashboard, not out of the app
+        assertTrue(opened.click("Back"))
+        until(opened, "NavHost route=grocery_lists_dashboard_route")
         // "open last viewed list" wins over the default list (opening weekly made it the last viewed one)
-        preferences.setLastOpenedListId("party")
-        preferences.setOpenLastViewedList(true)
+        write { setLastOpenedListId("party"); setOpenLastViewedList(true) }
         start("NavHost route=grocery_list_route id=party")
         // a list that no longer exists opens the dashboard
-        component.groceryListRepository.refreshGroceryList("party")
-        preferences.setDefaultList(null)
+        runBlocking { component.groceryListRepository.refreshGroceryList("party") }
+        write { setDefaultList(null) }
         start("NavHost route=grocery_lists_dashboard_route")
-        assertEquals(null, preferences.userSettings.first().defaultListId)
+        assertEquals(null, runBlocking { component.userPreferencesRepository.userSettings.first().defaultListId })
     }
 
     @Test
