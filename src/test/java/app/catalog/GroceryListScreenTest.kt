@@ -99,16 +99,20 @@ class GroceryListScreenTest {
         assertTrue(view.type(field, "  Party  "))
         activity.onBackPressed() // hides the keyboard: leaving edit mode stores the trimmed name
         assertTrue(shows("Party") && !screen().contains("BasicTextField"))
+        click("Edit name")
+        assertTrue(screen().contains("[$field] BasicTextField") && view.type(field, "Picnic "))
+        click("Done") // the field leaves the screen, which hides the keyboard: the same store
+        assertTrue(shows("Picnic") && !screen().contains("BasicTextField"))
         activity.onBackPressed()
-        assertTrue(shows("Party") && screen().contains("New list"))
-        click("Party")
+        assertTrue(shows("Picnic") && screen().contains("New list"))
+        click("Picnic")
         click("Delete list")
         assertTrue(shows("Delete this list?"))
         click("Cancel")
         assertFalse(screen().contains("Delete this list?"))
         click("Delete list")
         click("Delete list")
-        assertTrue(shows("New list") && !screen().contains("Party"))
+        assertTrue(shows("New list") && !screen().contains("Picnic"))
         assertNull(runBlocking { app.groceryListRepository.getGroceryList("week").first() })
     }
 }
