@@ -5,15 +5,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface S0_2 {
-    boolean a();
+    /** Nothing is laid out here, so by default a state never scrolls. */
+    default boolean a() {
+        return false;
+    }
 
-    float b(float delta);
+    default float b(float delta) {
+        return 0f;
+    }
 
-    boolean c();
+    default boolean c() {
+        return false;
+    }
 
-    boolean f();
+    default boolean f() {
+        return false;
+    }
 
-    Object g(t.y0_2 priority, Function2 block, Continuation continuation);
+    default Object g(t.y0_2 priority, Function2 block, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     default Object g(t.y0_2 priority, w4.p_2 block, n4.e continuation) {
         return g(priority, (Function2) block, (Continuation) continuation);

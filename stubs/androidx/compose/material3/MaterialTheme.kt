@@ -6,16 +6,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-/** Material 3's type scale; the text styles are kept as values and not drawn. */
+/** Material 3's type scale, with the styles the app reads; the text styles are kept as values and not drawn. */
 open class Typography(
-    @JvmField val displayLarge: TextStyle = TextStyle(), @JvmField val displayMedium: TextStyle = TextStyle(),
-    @JvmField val displaySmall: TextStyle = TextStyle(), @JvmField val headlineLarge: TextStyle = TextStyle(),
-    @JvmField val headlineMedium: TextStyle = TextStyle(), @JvmField val headlineSmall: TextStyle = TextStyle(),
-    @JvmField val titleLarge: TextStyle = TextStyle(), @JvmField val titleMedium: TextStyle = TextStyle(),
-    @JvmField val titleSmall: TextStyle = TextStyle(), @JvmField val bodyLarge: TextStyle = TextStyle(),
-    @JvmField val bodyMedium: TextStyle = TextStyle(), @JvmField val bodySmall: TextStyle = TextStyle(),
+    @JvmField val headlineSmall: TextStyle = TextStyle(),
     @JvmField val labelLarge: TextStyle = TextStyle(), @JvmField val labelMedium: TextStyle = TextStyle(),
-    @JvmField val labelSmall: TextStyle = TextStyle(),
 )
 
 val LocalColorScheme = staticCompositionLocalOf<ColorScheme> { ColorScheme.of(LongArray(36), 0) }

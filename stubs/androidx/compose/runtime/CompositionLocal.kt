@@ -13,10 +13,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    L.Q_2(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     L.r1_2(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>
 

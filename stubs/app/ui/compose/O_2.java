@@ -1,9 +1,6 @@
 // Stand-in for Jetpack Compose's LazyGridState under an obfuscated name. Nothing is laid out: the grid shows all its items, so it never scrolls; e is the first visible item's index (moved by scrollToItem), d its offset.
 package app.ui.compose;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 public class O_2 implements u.S0_2 {
     public final u.S0_2 h = this;
     private int index;
@@ -18,37 +15,12 @@ public class O_2 implements u.S0_2 {
         this.offset = offset;
     }
 
-    @Override
-    public boolean a() {
-        return false;
-    }
-
-    @Override
-    public float b(float delta) {
-        return 0f;
-    }
-
-    @Override
-    public boolean c() {
-        return false;
-    }
-
     public int d() {
         return offset;
     }
 
     public int e() {
         return index;
-    }
-
-    @Override
-    public boolean f() {
-        return false;
-    }
-
-    @Override
-    public Object g(t.y0_2 priority, Function2 block, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 
     public B_2 i() {
