@@ -37,6 +37,13 @@ class LibraryComposablesTest {
     }
 
     @Test
+    fun imageScopeAlignKeepsTheCallersModifier() {
+        val scope = app.image.RealSubcomposeImageScope(androidx.compose.foundation.layout.BoxScope.INSTANCE as w.v_2, null, null, null, null, 1f, null, true)
+        val aligned = scope.a(androidx.compose.ui.node.ModifierNodeElement("padding", 8f), null)
+        assertEquals(listOf("padding", "align"), aligned.elements().map { (it as androidx.compose.ui.node.ModifierNodeElement).name })
+    }
+
+    @Test
     fun outlinedFieldContainerHoldsTheField() {
         // OutlinedTextField's container: a box around the field, its outline cut where the label sits (nothing is drawn)
         val field = w4.p_2 { c, _ -> (c as ComposerImpl).emit("BasicTextField", null, null, null, "value", "milk"); j4.r_2.a }

@@ -25,13 +25,10 @@ public final class RealSubcomposeImageScope implements w.v_2 {
         this.clipToBounds = z;
     }
 
-    // Delegates to the parent scope, always starting from the empty modifier.
+    // Delegates to the parent scope with the caller's modifier.
     @Override
     public final X.q_2 a(X.q_2 modifier, X.i_2 alignment) {
-        // The modifier argument is not forwarded. Only the companion value and the alignment reach
-        // the parent scope.
-        X.n_2 modifierCompanion = X.n_2.b;
-        return this.parentScope.a(modifierCompanion, alignment);
+        return this.parentScope.a(modifier, alignment);
     }
 
     public final boolean equals(Object obj) {

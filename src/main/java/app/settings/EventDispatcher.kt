@@ -30,11 +30,11 @@ class EventDispatcher(
             }
             is OnChangeDefaultList -> repository.setDefaultList(action.listId)
             is OnUpdateCategories -> {
-                state.uiState.update { old ->
-                    old.copy(categoryMap = action.categories)
-                }
                 // Order becomes list position, so the third category gets order 2.
                 val updated = action.categories.mapIndexed { index, category -> category.copy(order = index) }
+                state.uiState.update { old ->
+                    old.copy(categoryMap = updated)
+                }
                 state.categoryStore.saveAll(updated)
             }
             is OnResetCategoriesOrder -> {

@@ -130,11 +130,12 @@ class SettingsViewModelTest {
     fun reorderThenResetCategories() {
         val byName = state().categories.map { it as Category }.sortedBy { it.name }
         send(28, byName)
-        until { storedOrder() == listOf("bakery", "dairy", "fruit") && state().categories == byName }
+        until { storedOrder() == listOf("bakery", "dairy", "fruit") && state().categories.map { (it as Category).id } == storedOrder() }
         val reordered = listOf(byName[2], byName[0], byName[1])
         send(28, reordered)
         until { storedOrder() == listOf("fruit", "bakery", "dairy") }
-        assertEquals(reordered, state().categories)
+        // the state holds the orders the store saves
+        assertEquals(reordered.mapIndexed { i, category -> category.copy(order = i) }, state().categories)
 
         SheetStateAction(8, onEvent).c()
         until { storedOrder() == listOf("bakery", "dairy", "fruit") }

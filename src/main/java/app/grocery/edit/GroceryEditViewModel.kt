@@ -54,7 +54,7 @@ internal class GroceryEditViewModel(
                 val icons = iconRepository.searchIcons("%$suggestion%")
                     .sortedWith(
                         compareBy(
-                            { it.name?.startsWith(nameField.trim(), ignoreCase = true) != true },
+                            { it.name?.startsWith(suggestion, ignoreCase = true) != true },
                             { it.name },
                         )
                     )
