@@ -21,11 +21,11 @@ class FilterCollector(
             0 -> {
                 // A non-Boolean value fails the cast with ClassCastException; false skips the
                 // predicate entirely.
-                val hasBedId = value as Boolean
-                (dest as x0_2<Boolean>).value = if (hasBedId) {
-                    val onProofMethodSelected = (extra as q1_2<*>).value as (Any?, Any?) -> Any?
+                val enabled = value as Boolean
+                (dest as x0_2<Boolean>).value = if (enabled) {
+                    val predicate = (extra as q1_2<*>).value as (Any?, Any?) -> Any?
                     val v = source as v0_2
-                    onProofMethodSelected.invoke(v.b(), v.c.value) as Boolean
+                    predicate.invoke(v.b(), v.c.value) as Boolean
                 } else {
                     false
                 }
@@ -34,16 +34,16 @@ class FilterCollector(
             // Passes the value on only when its key is not equivalent to the previous key.
             else -> {
                 val f = dest as Q5.f_2<Any?>
-                val idPred = f.l.invoke(value)
+                val key = f.l.invoke(value)
                 val previous = source as Ref.ObjectRef<Any?>
-                val otherParams = previous.element
-                val m1 = f.m
+                val previousKey = previous.element
+                val areEquivalent = f.m
                 // A value passes when the stored key is the same object as R5.c_2.b or f.m reports
                 // the keys not equivalent.
-                if (otherParams === R5.c_2.b || !(m1.invoke(otherParams, idPred) as Boolean)) {
+                if (previousKey === R5.c_2.b || !(areEquivalent.invoke(previousKey, key) as Boolean)) {
                     // The stored key is replaced before emitting, so it holds the last passed key
                     // even if emit throws.
-                    previous.element = idPred
+                    previous.element = key
                     (extra as FlowCollector<Any?>).emit(value)
                 }
             }
