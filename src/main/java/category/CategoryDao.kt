@@ -39,7 +39,7 @@ class CategoryDao_Impl(private val db: E_2) : CategoryDao {
         it.execSQL(
             "INSERT INTO CategoryEntity (id, name, sortingPriority, defaultSortingPriority) VALUES (?, ?, ?, ?) " +
                 "ON CONFLICT(id) DO UPDATE SET name = excluded.name, defaultSortingPriority = excluded.defaultSortingPriority",
-            arrayOf(category.id, category.name, category.createdAt, category.modifiedAt)
+            arrayOf(category.id, category.name, category.sortingPriority, category.defaultSortingPriority)
         )
     }
 

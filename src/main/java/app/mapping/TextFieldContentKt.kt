@@ -21,7 +21,7 @@ object TextFieldContentKt {
     fun toProduct(entity: ProductEntity) = Product(
         entity.id, entity.name,
         if (entity.icon != null && entity.iconFilePath != null) IconReference(entity.icon, entity.iconFilePath) else null,
-        entity.categoryEntity?.let { Category(it.id, it.name, it.createdAt, it.modifiedAt) },
+        entity.categoryEntity?.let { Category(it.id, it.name, it.sortingPriority, it.defaultSortingPriority) },
         entity.isDefault,
     )
 }

@@ -146,14 +146,14 @@ class WorkFlowMapper(
                 val source = value as List<CategoryEntity>
                 val categories = ArrayList<Category>(source.size)
                 for (entity in source) {
-                    categories.add(Category(entity.id, entity.name, entity.createdAt, entity.modifiedAt))
+                    categories.add(Category(entity.id, entity.name, entity.sortingPriority, entity.defaultSortingPriority))
                 }
                 downstream.emit(categories)
             }
             4 -> {
                 val entity = value as CategoryEntity?
                 downstream.emit(
-                    if (entity != null) Category(entity.id, entity.name, entity.createdAt, entity.modifiedAt)
+                    if (entity != null) Category(entity.id, entity.name, entity.sortingPriority, entity.defaultSortingPriority)
                     else null
                 )
             }

@@ -1,4 +1,4 @@
 package app.category.dao
 
-/** A row of table CategoryEntity: createdAt is its sortingPriority column, modifiedAt its defaultSortingPriority. */
-data class CategoryEntity(val id: String, val name: String, val createdAt: Long, val modifiedAt: Long)
+/** A row of table CategoryEntity. */
+data class CategoryEntity(val id: String, val name: String, val sortingPriority: Long, val defaultSortingPriority: Long)

@@ -78,7 +78,7 @@ class SyncWorkerTest {
     fun firstSyncFillsCategoriesProductsAndIcons() {
         assertEquals(ScreenState.SUCCEEDED, sync())
 
-        val categories = runBlocking { db.categoryDao().observeAll().first() }.associate { it.id to (it.name to it.createdAt) }
+        val categories = runBlocking { db.categoryDao().observeAll().first() }.associate { it.id to (it.name to it.sortingPriority) }
         assertEquals(mapOf("fruit" to ("Fruit & vegetables" to 1L), "dairy" to ("Dairy" to 2L), "bakery" to ("Bakery" to 3L)), categories)
         val products = products()
         assertEquals(setOf("apple", "banana", "carrot", "milk", "butter", "bread", "salt", "batteries"), products.keys)
