@@ -8,7 +8,7 @@ import app.R
 import app.category.dao.CategoryEntity
 import app.grid.GridSection
 import app.grocery.dao.CombinedGrocery
-import app.mapping.TextFieldContentKt
+import app.mapping.EntityMappers
 import app.model.Category
 import app.model.Grocery
 import app.model.Product
@@ -161,23 +161,23 @@ class WorkFlowMapper(
                 val source = value as List<CombinedGrocery>
                 val groceries = ArrayList<Grocery>(source.size)
                 for (element in source) {
-                    groceries.add(TextFieldContentKt.toGrocery(element))
+                    groceries.add(EntityMappers.toGrocery(element))
                 }
                 downstream.emit(groceries)
             }
             6 -> {
                 val element = value as CombinedGrocery?
-                downstream.emit(if (element != null) TextFieldContentKt.toGrocery(element) else null)
+                downstream.emit(if (element != null) EntityMappers.toGrocery(element) else null)
             }
             7 -> {
                 val element = value as ProductEntity?
-                downstream.emit(if (element != null) TextFieldContentKt.toProduct(element) else null)
+                downstream.emit(if (element != null) EntityMappers.toProduct(element) else null)
             }
             8 -> {
                 val source = value as List<ProductEntity>
                 val products = ArrayList<Product>(source.size)
                 for (element in source) {
-                    products.add(TextFieldContentKt.toProduct(element))
+                    products.add(EntityMappers.toProduct(element))
                 }
                 downstream.emit(products)
             }

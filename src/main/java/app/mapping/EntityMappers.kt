@@ -8,7 +8,7 @@ import app.model.Product
 import app.product.dao.ProductEntity
 
 /** Database rows to models. */
-object TextFieldContentKt {
+object EntityMappers {
     @JvmStatic
     fun toGrocery(row: CombinedGrocery) = Grocery(
         row.productId, row.name, row.purchased, row.description,
