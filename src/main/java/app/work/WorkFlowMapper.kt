@@ -183,8 +183,8 @@ class WorkFlowMapper(
             }
             9 -> {
                 // The natural String order is case-sensitive, so "Zoo" sorts before "apple".
-                val groceries = (value as List<Category>).sortedWith(compareBy { it.name })
-                downstream.emit(groceries)
+                val categories = (value as List<Category>).sortedWith(compareBy { it.name })
+                downstream.emit(categories)
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -223,8 +223,8 @@ class WorkFlowMapper(
             12 -> {
                 // sortingPriority is compared with natural ordering, with no null handling as in
                 // the section comparator above.
-                val category = (value as List<Category>).sortedWith(compareBy { it.sortingPriority })
-                downstream.emit(category)
+                val categories = (value as List<Category>).sortedWith(compareBy { it.sortingPriority })
+                downstream.emit(categories)
             }
             13 -> {
                 // A null value returns without emitting, so the downstream never sees null here.
