@@ -11,8 +11,8 @@ public final class ReflectLookupResult {
     public final ModuleMetadata module;
     public final TypeTable typeTable;
 
-    public ReflectLookupResult(ModuleMetadata levelEntry, TypeTable typeTable) {
-        this.module = levelEntry;
+    public ReflectLookupResult(ModuleMetadata module, TypeTable typeTable) {
+        this.module = module;
         this.typeTable = typeTable;
     }
 }
