@@ -13,8 +13,8 @@ public final class SingletonComponentManager implements h4.b_2 {
     public final Object lock = new Object();
     public final ComponentBuilder componentBuilder;
 
-    public SingletonComponentManager(ComponentBuilder e) {
-        componentBuilder = e;
+    public SingletonComponentManager(ComponentBuilder componentBuilder) {
+        this.componentBuilder = componentBuilder;
     }
 
     @Override
