@@ -53,7 +53,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
 
     public final int variant;
     public final DensityInfo density;
-    public final int minItemWidth, spacing, startIndex;
+    public final int gridWidth, spacing, startIndex;
     public final List firstItems;
 
     public final List secondItems;
@@ -63,34 +63,34 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
      * Argument order picks the variant: (int, List) builds variant 0, where startIndex indexes
      * firstItems. Swapping the two arguments selects the other overload.
      */
-    public BoxWithConstraintsContent(DensityInfo locals, int localsValue, int a, int i, List list, List list2, Function3 function3) {
+    public BoxWithConstraintsContent(DensityInfo density, int gridWidth, int spacing, int startIndex, List firstItems, List secondItems, Function3 itemContent) {
         super(3);
         this.variant = 0;
-        this.density = locals;
-        this.minItemWidth = localsValue;
-        this.spacing = a;
-        this.startIndex = i;
-        this.firstItems = list;
-        this.secondItems = list2;
-        this.itemContent = function3;
+        this.density = density;
+        this.gridWidth = gridWidth;
+        this.spacing = spacing;
+        this.startIndex = startIndex;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+        this.itemContent = itemContent;
     }
 
     /**
      * The (List, int) order builds variant 1, where startIndex indexes secondItems.
      */
-    public BoxWithConstraintsContent(DensityInfo locals, int localsValue, int a, List list, int i, List list2, Function3 function3) {
+    public BoxWithConstraintsContent(DensityInfo density, int gridWidth, int spacing, List firstItems, int startIndex, List secondItems, Function3 itemContent) {
         super(3);
         this.variant = 1;
-        this.density = locals;
-        this.minItemWidth = localsValue;
-        this.spacing = a;
-        this.firstItems = list;
-        this.startIndex = i;
-        this.secondItems = list2;
-        this.itemContent = function3;
+        this.density = density;
+        this.gridWidth = gridWidth;
+        this.spacing = spacing;
+        this.firstItems = firstItems;
+        this.startIndex = startIndex;
+        this.secondItems = secondItems;
+        this.itemContent = itemContent;
     }
 
-    public final void renderBox(BoxWithConstraintsScope boxScopeWithConstraints, Composer composer, int intValue) {
+    public final void renderBox(BoxWithConstraintsScope boxScopeWithConstraints, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
             default:
@@ -98,16 +98,16 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
                 // 0, changed() fills in 4 for changed or 2 for same.
                 ComposeUtils.checkParameter("$this$BoxWithConstraints", boxScopeWithConstraints);
                 // Skip when the scope is unchanged and the composer allows skipping
-                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScopeWithConstraints) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxScopeWithConstraints) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // Column count from pixel widths. With minItemWidth 360, spacing 8 and a box 86 px
+                // Column count from pixel widths. With gridWidth 360, spacing 8 and a box 86 px
                 // wide, 368 / 94 ≈ 3.91, which rounds to 4.
-                int columns = ComposeHelpers.roundToInt((float) (this.minItemWidth + this.spacing) / (this.density.roundToPx(boxScopeWithConstraints.b()) + this.spacing));
+                int columns = ComposeHelpers.roundToInt((float) (this.gridWidth + this.spacing) / (this.density.roundToPx(boxScopeWithConstraints.b()) + this.spacing));
                 int lastIndex = ComposeHelpers.lastIndex(this.firstItems);
                 // The last position across both lists. With 5 first and 3 second items, lastIndex
                 // 4 + 3 = 7. In variant 0 the cell position is startIndex itself.
@@ -155,14 +155,14 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
                 return;
             case 1:
                 ComposeUtils.checkParameter("$this$BoxWithConstraints", boxScopeWithConstraints);
-                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScopeWithConstraints) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxScopeWithConstraints) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                int columns2 = ComposeHelpers.roundToInt((float) (this.minItemWidth + this.spacing) / (this.density.roundToPx(boxScopeWithConstraints.b()) + this.spacing));
+                int columns2 = ComposeHelpers.roundToInt((float) (this.gridWidth + this.spacing) / (this.density.roundToPx(boxScopeWithConstraints.b()) + this.spacing));
                 // In variant 1, positions follow all of firstItems. With 5 first items and
                 // startIndex 2, the cell sits at position 7.
                 int size = this.firstItems.size() + this.startIndex;

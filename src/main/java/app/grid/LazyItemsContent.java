@@ -30,27 +30,27 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
 
     public final int variant;
     public final DensityInfo density;
-    public final int minItemWidth, spacing;
+    public final int gridWidth, spacing;
     public final List items;
 
     public final List itemList;
     public final Function3 itemContent;
 
     /**
-     * i3 sets the variant; any value other than 1 behaves like 0.
+     * Any variant other than 1 behaves like 0.
      */
-    public LazyItemsContent(DensityInfo locals, int i, int i2, int i3, List list, List list2, Function3 function3) {
+    public LazyItemsContent(DensityInfo density, int gridWidth, int spacing, int variant, List items, List itemList, Function3 itemContent) {
         super(4);
-        this.variant = i3;
-        this.density = locals;
-        this.minItemWidth = i;
-        this.spacing = i2;
-        this.items = list;
-        this.itemList = list2;
-        this.itemContent = function3;
+        this.variant = variant;
+        this.density = density;
+        this.gridWidth = gridWidth;
+        this.spacing = spacing;
+        this.items = items;
+        this.itemList = itemList;
+        this.itemContent = itemContent;
     }
 
-    public final void renderItem(LazyItemScope lazyItemScope, int intValue, Composer composer, int intValue2) {
+    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
             default:
@@ -58,7 +58,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 // means changed and 16 means same.
                 ComposeUtils.checkParameter("$this$items", lazyItemScope);
                 // Skip when the index is unchanged and the composer allows skipping
-                if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -68,11 +68,11 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 ModifierChain modifier = androidx.compose.foundation.layout.a_2.c();
                 // Variant 0 uses the (int, List) constructor, so the index selects from items.
                 // Each variant has its own lambda key, which keeps their remembered state apart.
-                androidx.compose.foundation.layout.a_2.a(modifier, null, false, ComposeHelpers.composableLambda(composer, 1291223867, new BoxWithConstraintsContent(this.density, this.minItemWidth, this.spacing, intValue, this.items, this.itemList, this.itemContent)), composer, 3078, 6);
+                androidx.compose.foundation.layout.a_2.a(modifier, null, false, ComposeHelpers.composableLambda(composer, 1291223867, new BoxWithConstraintsContent(this.density, this.gridWidth, this.spacing, index, this.items, this.itemList, this.itemContent)), composer, 3078, 6);
                 return;
             case 1:
                 ComposeUtils.checkParameter("$this$items", lazyItemScope);
-                if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.c();
                 // The (List, int) constructor makes the index select from itemList, and places the
                 // cell after all of items.
-                androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ComposeHelpers.composableLambda(composer, -843906410, new BoxWithConstraintsContent(this.density, this.minItemWidth, this.spacing, this.items, intValue, this.itemList, this.itemContent)), composer, 3078, 6);
+                androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ComposeHelpers.composableLambda(composer, -843906410, new BoxWithConstraintsContent(this.density, this.gridWidth, this.spacing, this.items, index, this.itemList, this.itemContent)), composer, 3078, 6);
                 return;
         }
     }
