@@ -31,7 +31,7 @@ public final class ActivityComponentManager implements h4.b_2 {
 		if (component == null) {
 			synchronized (this.lock) {
 				if (component == null) {
-					component = ActivityComponentManager.this.createComponent();
+					component = createComponent();
 				}
 			}
 		}
@@ -54,7 +54,7 @@ public final class ActivityComponentManager implements h4.b_2 {
 			);
 		}
 
-		ActivityComponentFactory factory = (ActivityComponentFactory) (ActivityEntryPoint) q2.f_2.P(
+		ActivityComponentFactory factory = (ActivityComponentFactory) q2.f_2.P(
 				ActivityEntryPoint.class,
 				viewModelProvider
 		);

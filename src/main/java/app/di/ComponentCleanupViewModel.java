@@ -13,7 +13,7 @@ public final class ComponentCleanupViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ((e4.h_2) ((ActivityComponentFactory) (ViewModelEntryPoint) q2.f_2.P(
+        ((e4.h_2) ((ActivityComponentFactory) q2.f_2.P(
                 ViewModelEntryPoint.class,
                 component
         )).lifecycleProvider.get()).a();

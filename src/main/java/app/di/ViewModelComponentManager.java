@@ -35,7 +35,7 @@ public final class ViewModelComponentManager implements h4.b_2 {
 					e4.c_2 factory = new e4.c_2(
 							this,
 							1,
-							ViewModelComponentManager.this.activity
+							activity
 					);
 					c4.a_2.K("owner", viewModelStoreOwner);
 					ViewModelStore store = viewModelStoreOwner.getViewModelStore();
