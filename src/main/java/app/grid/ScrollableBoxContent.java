@@ -25,10 +25,8 @@ import platform.DensityLocals;
 
 import gestures.Orientation;
 
-import layout.ArrangementDefaults;
 import layout.DpValue;
 import layout.ScrollFlingState;
-import layout.VerticalArrangement;
 
 import function.Function3;
 
@@ -79,7 +77,6 @@ public final class ScrollableBoxContent extends LambdaBase implements Function3 
             // The box's max width and the 4 dp gap are converted to px here. Both are passed to
             // the grid body for column counting.
             int maxWidthPx = density.roundToPx(boxScopeWithConstraints.b());
-            VerticalArrangement arrangement = ArrangementDefaults.top;
             DpValue dpValue = new DpValue(4.0f);
             int spacingPx = density.roundToPx(4.0f);
             // Both 4 dp values passed here match spacingPx, so the pixel column maths agrees with
