@@ -2,7 +2,7 @@ package material;
 
 import app.catalog.GroceryListScreenKt;
 
-/** GroceryListScreen's restart block: composes it again with the same arguments (kind 5 of a merged class). */
+/** GroceryListScreen's restart block: composes it again with the same arguments. */
 public final class ScreenUpdater implements w4.p_2 {
     private final app.catalog.GroceryListViewModel listViewModel;
     private final app.grocery.GrocerySearchViewModel searchViewModel;

@@ -1,6 +1,6 @@
 package wrappers;
 
-/** Kind 7: calls the action (the screen's navigation to the category screen). */
+/** Calls the action (the screen's navigation to the category screen). */
 public final class ActionWrapper implements w4.a_2 {
     private final kotlin.jvm.functions.Function0 action;
 

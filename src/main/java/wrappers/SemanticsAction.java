@@ -1,6 +1,6 @@
 package wrappers;
 
-/** Kind 1: the semantics block that sets the node's test tag. */
+/** The semantics block that sets the node's test tag. */
 public final class SemanticsAction implements w4.l_2 {
     private final String tag;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Kind 2: the grid's category rows, one a category (GroceryItemsContent) filling a line, each opening its category. */
+/** The grid's category rows, one a category (GroceryItemsContent) filling a line, each opening its category. */
 public final class ItemAcceptorLambda implements w4.l_2 {
     private final java.util.List categories;
     private final w4.l_2 onCategoryClick;

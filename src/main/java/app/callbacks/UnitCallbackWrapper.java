@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Kind 5: the add-items field's focus; gaining it expands the sheet. */
+/** The add-items field's focus; gaining it expands the sheet. */
 public final class UnitCallbackWrapper implements w4.l_2 {
     private final app.grocery.GroceryListUiState state;
 
