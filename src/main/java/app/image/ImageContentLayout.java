@@ -26,27 +26,23 @@ public final class ImageContentLayout extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    /**
-     * The constructor maps itemCallback to loadingTransform and itemCallback2 to successTransform,
-     * in that order.
-     */
-    public ImageContentLayout(LayoutState layoutState, String str, X.q_2 modifier, Function1 itemCallback, Function1 itemCallback2, X.e alignment, q0.l_2 contentScale, float f, d0.l_2 colorFilter, int i, boolean z, Function3 function3, int i2, int i3, int i4) {
+    public ImageContentLayout(LayoutState measureState, String contentDescription, X.q_2 modifier, Function1 loadingTransform, Function1 successTransform, X.e alignment, q0.l_2 contentScale, float alpha, d0.l_2 colorFilter, int sizeFlags, boolean clipToBounds, Function3 content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
-        this.measureState = layoutState;
-        this.contentDescription = str;
+        this.measureState = measureState;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.loadingTransform = itemCallback;
-        this.successTransform = itemCallback2;
+        this.loadingTransform = loadingTransform;
+        this.successTransform = successTransform;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.sizeFlags = i;
-        this.clipToBounds = z;
-        this.content = function3;
-        this.changedFlags = i2;
-        this.changedFlags2 = i3;
-        this.defaultFlags = i4;
+        this.sizeFlags = sizeFlags;
+        this.clipToBounds = clipToBounds;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

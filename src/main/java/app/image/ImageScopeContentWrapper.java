@@ -21,19 +21,19 @@ public final class ImageScopeContentWrapper extends Lambda implements Function2 
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ImageScopeContentWrapper(RealSubcomposeImageScope realSubcomposeImageScope, X.q_2 modifier, g0.b_2 painter, String str, X.e alignment, q0.l_2 contentScale, float f, d0.l_2 colorFilter, boolean z, int i, int i2) {
+    public ImageScopeContentWrapper(RealSubcomposeImageScope scope, X.q_2 modifier, g0.b_2 painter, String contentDescription, X.e alignment, q0.l_2 contentScale, float alpha, d0.l_2 colorFilter, boolean clipToBounds, int changedFlags, int changedFlags2) {
         super(2);
-        this.scope = realSubcomposeImageScope;
+        this.scope = scope;
         this.modifier = modifier;
         this.painter = painter;
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.clipToBounds = z;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.clipToBounds = clipToBounds;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class RealSubcomposeImageScope implements w.v_2 {
     public final d0.l_2 colorFilter;
     public final boolean clipToBounds;
 
-    public RealSubcomposeImageScope(w.v_2 subcomposeAsyncImageScope, Painter painter, String str, X.e alignment, q0.l_2 contentScale, float f, d0.l_2 colorFilter, boolean z) {
-        this.parentScope = subcomposeAsyncImageScope;
+    public RealSubcomposeImageScope(w.v_2 parentScope, Painter painter, String contentDescription, X.e alignment, q0.l_2 contentScale, float alpha, d0.l_2 colorFilter, boolean clipToBounds) {
+        this.parentScope = parentScope;
         this.painter = painter;
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.clipToBounds = z;
+        this.clipToBounds = clipToBounds;
     }
 
     // Delegates to the parent scope with the caller's modifier.

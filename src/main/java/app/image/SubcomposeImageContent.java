@@ -21,17 +21,17 @@ public final class SubcomposeImageContent extends Lambda implements Function3 {
     public final d0.l_2 colorFilter;
     public final boolean clipToBounds;
 
-    public SubcomposeImageContent(SubcomposeStateHolder subcomposeStateHolder, Function3 function3, Painter painter, String str, X.e alignment, q0.l_2 contentScale, float f, d0.l_2 colorFilter, boolean z) {
+    public SubcomposeImageContent(SubcomposeStateHolder subcomposeState, Function3 content, Painter painter, String contentDescription, X.e alignment, q0.l_2 contentScale, float alpha, d0.l_2 colorFilter, boolean clipToBounds) {
         super(3);
-        this.subcomposeState = subcomposeStateHolder;
-        this.content = function3;
+        this.subcomposeState = subcomposeState;
+        this.content = content;
         this.painter = painter;
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.clipToBounds = z;
+        this.clipToBounds = clipToBounds;
     }
 
     @Override
