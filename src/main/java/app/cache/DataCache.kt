@@ -7,17 +7,17 @@ class DataCache {
 
     /**
      * Both caches are read under the shared lock so a put from getOrLoad or store is never seen
-     * half done. The key is built from screen alone.
+     * half done. The key is built from font alone.
      */
-    fun get(screen: GroceryScreenLambda, toggle: ItemToggleLambda): CacheEntry? {
-        val key = GroceryCategoryInfo(screen)
+    fun get(font: GroceryScreenLambda, fontLoader: ItemToggleLambda): CacheEntry? {
+        val key = GroceryCategoryInfo(font)
         return synchronized(lock) {
             lruCache.get(key) ?: mapCache.get(key)
         }
     }
 
-    suspend fun getOrLoad(screen: GroceryScreenLambda, toggle: ItemToggleLambda, loader: CacheLoader): Any? {
-        val key = GroceryCategoryInfo(screen)
+    suspend fun getOrLoad(font: GroceryScreenLambda, fontLoader: ItemToggleLambda, loader: CacheLoader): Any? {
+        val key = GroceryCategoryInfo(font)
 
         // The LRU cache is checked first, then the unbounded map.
         val existing = synchronized(lock) {
@@ -50,8 +50,8 @@ class DataCache {
         /**
          * Uses the same placement rule and lock as getOrLoad.
          */
-        fun store(cache: DataCache, screen: GroceryScreenLambda, toggle: ItemToggleLambda, value: Any?) {
-            val key = GroceryCategoryInfo(screen)
+        fun store(cache: DataCache, font: GroceryScreenLambda, fontLoader: ItemToggleLambda, value: Any?) {
+            val key = GroceryCategoryInfo(font)
             synchronized(cache.lock) {
                 when (value) {
                     null -> cache.mapCache.put(key, CacheEntry(null))
