@@ -66,10 +66,10 @@ public final class ScrollableBoxContent extends LambdaBase implements Function3 
     public Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxScopeWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         ComposeUtils.checkParameter("$this$BoxWithConstraints", boxScopeWithConstraints);
         // Compose unless the scope is unchanged and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScopeWithConstraints) ? 4 : 2) : intValue) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxScopeWithConstraints) ? 4 : 2) : changed) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Density comes from the composition local, so the pixel values follow the current
             // screen density.
