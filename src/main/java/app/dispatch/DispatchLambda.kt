@@ -160,18 +160,17 @@ class DispatchLambda(
                         Math.ceil((scope.c() * currentWidth).toDouble()).toFloat()
                     }
                     val minDimension = c0.f_2.d(scope.k.e())
-                    val two = 2f
                     // The stroke is capped at half the smaller side, rounded up. For 10x7 and a
                     // requested 6: min(6, ceil(3.5)) = 4. Then 2*4 = 8 > 7, so fillArea is true.
-                    val strokeWidth = Math.min(requestedStroke, Math.ceil((minDimension / two).toDouble()).toFloat())
+                    val strokeWidth = Math.min(requestedStroke, Math.ceil((minDimension / 2f).toDouble()).toFloat())
                     // The stroke is centred on its rectangle, so it is inset by half the stroke
                     // and shrunk by the full stroke. For 100x50 with stroke 4 the rectangle starts
                     // at (2,2) and is 96x46.
-                    val halfStroke = strokeWidth / two
+                    val halfStroke = strokeWidth / 2f
                     val topLeft = i2.I_2.f(halfStroke, halfStroke)
                     val borderSize = i2.I_2.h(c0.f_2.e(scope.k.e()) - strokeWidth, c0.f_2.c(scope.k.e()) - strokeWidth)
                     // The stroke covers the whole area when it is wider than half the smaller side.
-                    val fillArea = two * strokeWidth > c0.f_2.d(scope.k.e())
+                    val fillArea = 2f * strokeWidth > c0.f_2.d(scope.k.e())
                     val outline: l0.c_2 = node.C.a(scope.k.e(), scope.k.layoutDirection, scope)
                     if (outline is d0.E_2) {
                         val brush = node.B
