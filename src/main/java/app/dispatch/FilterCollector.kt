@@ -24,8 +24,8 @@ class FilterCollector(
                 val enabled = value as Boolean
                 (dest as x0_2<Boolean>).value = if (enabled) {
                     val predicate = (extra as q1_2<*>).value as (Any?, Any?) -> Any?
-                    val v = source as v0_2
-                    predicate.invoke(v.b(), v.c.value) as Boolean
+                    val transition = source as v0_2
+                    predicate.invoke(transition.b(), transition.c.value) as Boolean
                 } else {
                     false
                 }
@@ -33,12 +33,12 @@ class FilterCollector(
 
             // Passes the value on only when its key is not equivalent to the previous key.
             else -> {
-                val f = dest as Q5.f_2<Any?>
-                val key = f.l.invoke(value)
+                val distinct = dest as Q5.f_2<Any?>
+                val key = distinct.l.invoke(value)
                 val previous = source as Ref.ObjectRef<Any?>
                 val previousKey = previous.element
-                val areEquivalent = f.m
-                // A value passes when the stored key is the same object as R5.c_2.b or f.m reports
+                val areEquivalent = distinct.m
+                // A value passes when the stored key is the same object as R5.c_2.b or areEquivalent reports
                 // the keys not equivalent.
                 if (previousKey === R5.c_2.b || !(areEquivalent.invoke(previousKey, key) as Boolean)) {
                     // The stored key is replaced before emitting, so it holds the last passed key
