@@ -31,22 +31,22 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
     public final int variant;
     public final DensityInfo density;
     public final int gridWidth, spacing;
-    public final List items;
+    public final List firstItems;
 
-    public final List itemList;
+    public final List secondItems;
     public final Function3 itemContent;
 
     /**
      * Any variant other than 1 behaves like 0.
      */
-    public LazyItemsContent(DensityInfo density, int gridWidth, int spacing, int variant, List items, List itemList, Function3 itemContent) {
+    public LazyItemsContent(DensityInfo density, int gridWidth, int spacing, int variant, List firstItems, List secondItems, Function3 itemContent) {
         super(4);
         this.variant = variant;
         this.density = density;
         this.gridWidth = gridWidth;
         this.spacing = spacing;
-        this.items = items;
-        this.itemList = itemList;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
         this.itemContent = itemContent;
     }
 
@@ -66,9 +66,9 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                     }
                 }
                 ModifierChain modifier = androidx.compose.foundation.layout.a_2.c();
-                // Variant 0 uses the (int, List) constructor, so the index selects from items.
+                // Variant 0 uses the (int, List) constructor, so the index selects from firstItems.
                 // Each variant has its own lambda key, which keeps their remembered state apart.
-                androidx.compose.foundation.layout.a_2.a(modifier, null, false, ComposeHelpers.composableLambda(composer, 1291223867, new BoxWithConstraintsContent(this.density, this.gridWidth, this.spacing, index, this.items, this.itemList, this.itemContent)), composer, 3078, 6);
+                androidx.compose.foundation.layout.a_2.a(modifier, null, false, ComposeHelpers.composableLambda(composer, 1291223867, new BoxWithConstraintsContent(this.density, this.gridWidth, this.spacing, index, this.firstItems, this.secondItems, this.itemContent)), composer, 3078, 6);
                 return;
             case 1:
                 ComposeUtils.checkParameter("$this$items", lazyItemScope);
@@ -80,9 +80,9 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                     }
                 }
                 ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.c();
-                // The (List, int) constructor makes the index select from itemList, and places the
-                // cell after all of items.
-                androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ComposeHelpers.composableLambda(composer, -843906410, new BoxWithConstraintsContent(this.density, this.gridWidth, this.spacing, this.items, index, this.itemList, this.itemContent)), composer, 3078, 6);
+                // The (List, int) constructor makes the index select from secondItems, and places
+                // the cell after all of firstItems.
+                androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ComposeHelpers.composableLambda(composer, -843906410, new BoxWithConstraintsContent(this.density, this.gridWidth, this.spacing, this.firstItems, index, this.secondItems, this.itemContent)), composer, 3078, 6);
                 return;
         }
     }
