@@ -571,7 +571,7 @@ public abstract class GroceryListScreenKt {
         }
         UnitCallback navigateBack2;
         if ((defaults & 0x2000) != 0) {
-            navigateBack2 = NoOpAction2.INSTANCE;
+            navigateBack2 = NoOpUnitAction.INSTANCE;
         } else {
             navigateBack2 = navigateBack;
         }
@@ -912,7 +912,7 @@ public abstract class GroceryListScreenKt {
         }
         UnitCallback onDone2;
         if ((defaults & 0x100) != 0) {
-            onDone2 = NoOpAction2.INSTANCE;
+            onDone2 = NoOpUnitAction.INSTANCE;
         } else {
             onDone2 = onDone;
         }

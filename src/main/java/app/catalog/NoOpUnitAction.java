@@ -1,7 +1,7 @@
 package app.catalog;
 
 /**
- * Zero-argument action with no effect. Its behaviour matches NoOpAction2.
+ * Zero-argument action with no effect.
  */
 public final class NoOpUnitAction extends x4.l_2 implements w4.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction(0);
