@@ -29,45 +29,45 @@ import kotlin.jvm.internal.Lambda;
  * present, then an optional FAB.
  */
 public final class ShoppingScaffoldContent extends Lambda implements Function3 {
-    public final DragListState listState;
+    public final DragListState dragListState;
     public final boolean showFab;
-    public final F0.B_2 modifier;
-    public final boolean enabled;
-    public final boolean selectable;
-    public final ItemLayoutInfo scrollState;
-    public final DragState topBar;
-    public final Function1 onItemClick;
+    public final F0.B_2 nameValue;
+    public final boolean editMode;
+    public final boolean collapsed;
+    public final ItemLayoutInfo edgeRange;
+    public final DragState dragState;
+    public final Function1 onTitleChange;
     public final Function0 onBack;
-    public final List items;
-    public final List sections;
-    public final app.ui.compose.O_2 sheetState;
-    public final ShoppingListStatus filter;
-    public final UiStateHolder actions;
-    public final Function1 onSort;
-    public final Function1 onDelete;
-    public final L.i0_2 padding;
-    public final GroceryListUiState onFabClick;
+    public final List lists;
+    public final List categories;
+    public final app.ui.compose.O_2 listState;
+    public final ShoppingListStatus status;
+    public final UiStateHolder scrollEvent;
+    public final Function1 onPickIcon;
+    public final Function1 onCategoryClick;
+    public final L.i0_2 showConfirm;
+    public final GroceryListUiState listUiState;
 
-    public ShoppingScaffoldContent(DragListState dragListState, boolean z, F0.B_2 statusMessage, boolean z2, boolean z3, ItemLayoutInfo itemLayoutInfo, DragState dragState, Function1 itemCallback, Function0 unitCallback, List list, List list2, app.ui.compose.O_2 listState, ShoppingListStatus shoppingListStatus, UiStateHolder uiStateHolder, Function1 itemCallback2, Function1 itemCallback3, L.i0_2 paddingState, GroceryListUiState categoryEditViewModel) {
+    public ShoppingScaffoldContent(DragListState dragListState, boolean showFab, F0.B_2 nameValue, boolean editMode, boolean collapsed, ItemLayoutInfo edgeRange, DragState dragState, Function1 onTitleChange, Function0 onBack, List lists, List categories, app.ui.compose.O_2 listState, ShoppingListStatus status, UiStateHolder scrollEvent, Function1 onPickIcon, Function1 onCategoryClick, L.i0_2 showConfirm, GroceryListUiState listUiState) {
         super(3);
-        this.listState = dragListState;
-        this.showFab = z;
-        this.modifier = statusMessage;
-        this.enabled = z2;
-        this.selectable = z3;
-        this.scrollState = itemLayoutInfo;
-        this.topBar = dragState;
-        this.onItemClick = itemCallback;
-        this.onBack = unitCallback;
-        this.items = list;
-        this.sections = list2;
-        this.sheetState = listState;
-        this.filter = shoppingListStatus;
-        this.actions = uiStateHolder;
-        this.onSort = itemCallback2;
-        this.onDelete = itemCallback3;
-        this.padding = paddingState;
-        this.onFabClick = categoryEditViewModel;
+        this.dragListState = dragListState;
+        this.showFab = showFab;
+        this.nameValue = nameValue;
+        this.editMode = editMode;
+        this.collapsed = collapsed;
+        this.edgeRange = edgeRange;
+        this.dragState = dragState;
+        this.onTitleChange = onTitleChange;
+        this.onBack = onBack;
+        this.lists = lists;
+        this.categories = categories;
+        this.listState = listState;
+        this.status = status;
+        this.scrollEvent = scrollEvent;
+        this.onPickIcon = onPickIcon;
+        this.onCategoryClick = onCategoryClick;
+        this.showConfirm = showConfirm;
+        this.listUiState = listUiState;
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class ShoppingScaffoldContent extends Lambda implements Function3 {
             X.n_2 companion = X.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.e.c;
             // The column modifier applies fill first, then the padding, then the nested-scroll
-            // link to listState, in that order.
-            X.q_2 overscrollDirectional = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.h(fillElement, paddingValues), this.listState, null);
+            // link to dragListState, in that order.
+            X.q_2 columnModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.h(fillElement, paddingValues), this.dragListState, null);
             L.q_2 composer$ui = (L.q_2) composer;
             composer$ui.W(-483455358);
             q0.K_2 columnMeasurePolicy = w.x_2.a(w.k_2.c, X.b_2.t, composer$ui);
@@ -101,7 +101,7 @@ public final class ShoppingScaffoldContent extends Lambda implements Function3 {
             v0_2 compositionLocalMap = composer$ui.p();
             s0.l_2.i.getClass();
             s0.j_2 factory = s0.k_2.b;
-            T.c_2 copy = androidx.compose.ui.layout.b_2.f(overscrollDirectional);
+            T.c_2 materialized = androidx.compose.ui.layout.b_2.f(columnModifier);
             // A composer whose applier is not an L.d_2 throws here, before any node is created.
             if (!(composer$ui.a instanceof L.d_2)) {
                 N5.B_2.u();
@@ -120,67 +120,67 @@ public final class ShoppingScaffoldContent extends Lambda implements Function3 {
             if (composer$ui.O || !ComposeUtils.areEqual(composer$ui.K(), hash2)) {
                 E.i_2.C(hash2, composer$ui, hash2, composeKeyHash);
             }
-            E.i_2.D(0, copy, new P0_2(composer$ui), composer$ui, 2058660585);
+            E.i_2.D(0, materialized, new P0_2(composer$ui), composer$ui, 2058660585);
             composer$ui.W(-1403438964);
-            Function1 itemAction = this.onItemClick;
-            boolean changedInstance = composer$ui.g(itemAction);
+            Function1 onTitleChange = this.onTitleChange;
+            boolean changedInstance = composer$ui.g(onTitleChange);
             Object value = composer$ui.K();
             a.k_2 obj4 = L.l_2.k;
             // Each callback wrapper is rebuilt only when its captured callback changed or the slot
             // holds the obj4 sentinel. Otherwise the cached instance is reused across
             // recompositions.
             if (changedInstance || value == obj4) {
-                value = new ForwardingMapper(13, itemAction);
+                value = new ForwardingMapper(13, onTitleChange);
                 composer$ui.h0(value);
             }
-            Function1 onItemClickFn = (Function1) value;
+            Function1 onNameChange = (Function1) value;
             Object value2 = C5.k0_2.h(composer$ui, false, -1403438693);
-            // The sheet toggle checks only the sentinel, so it keeps the padding it captured first
-            // even if padding later changes.
+            // The sheet toggle checks only the sentinel, so it keeps the showConfirm state it captured
+            // first even if showConfirm later changes.
             if (value2 == obj4) {
-                value2 = new SheetToggleAction(this.padding, 5);
+                value2 = new SheetToggleAction(this.showConfirm, 5);
                 composer$ui.h0(value2);
             }
-            Function0 sheetToggle = (Function0) value2;
+            Function0 onDeleteRequest = (Function0) value2;
             composer$ui.t(false);
             composer$ui.W(-1403438572);
-            boolean changedInstance2 = composer$ui.g(itemAction);
+            boolean changedInstance2 = composer$ui.g(onTitleChange);
             Object value3 = composer$ui.K();
             if (changedInstance2 || value3 == obj4) {
-                // Tags 13, 14 and 15 all wrap onItemClick. Only tag 16 wraps onSort.
-                value3 = new ForwardingMapper(14, itemAction);
+                // Tags 13, 14 and 15 all wrap onTitleChange. Only tag 16 wraps onPickIcon.
+                value3 = new ForwardingMapper(14, onTitleChange);
                 composer$ui.h0(value3);
             }
-            Function1 onSortFn = (Function1) value3;
+            Function1 onEditToggle = (Function1) value3;
             composer$ui.t(false);
-            ListSectionHolder.render(null, this.modifier, this.enabled, this.selectable, this.scrollState, this.topBar, onItemClickFn, this.onBack, sheetToggle, onSortFn, composer$ui, 100696064, 1);
+            ListSectionHolder.render(null, this.nameValue, this.editMode, this.collapsed, this.edgeRange, this.dragState, onNameChange, this.onBack, onDeleteRequest, onEditToggle, composer$ui, 100696064, 1);
             composer$ui.W(1461588735);
-            List itemList = this.items;
-            // The items are drawn only when both items and sections are non-null. Otherwise only
+            List itemList = this.lists;
+            // The items are drawn only when both lists and categories are non-null. Otherwise only
             // the header appears.
             if (itemList != null) {
-                List sectionList = this.sections;
+                List sectionList = this.categories;
                 if (sectionList != null) {
                     composer$ui.W(-1403438209);
-                    boolean changedInstance3 = composer$ui.g(itemAction);
+                    boolean changedInstance3 = composer$ui.g(onTitleChange);
                     Object value4 = composer$ui.K();
                     if (changedInstance3 || value4 == obj4) {
-                        value4 = new ForwardingMapper(15, itemAction);
+                        value4 = new ForwardingMapper(15, onTitleChange);
                         composer$ui.h0(value4);
                     }
-                    Function1 onDeleteFn = (Function1) value4;
+                    Function1 onGroceryClick = (Function1) value4;
                     composer$ui.t(false);
                     composer$ui.W(-1403437953);
-                    Function1 sortCallback = this.onSort;
-                    boolean changedInstance4 = composer$ui.g(sortCallback);
+                    Function1 onPickIcon = this.onPickIcon;
+                    boolean changedInstance4 = composer$ui.g(onPickIcon);
                     Object value5 = composer$ui.K();
                     if (changedInstance4 || value5 == obj4) {
-                        value5 = new ForwardingMapper(16, sortCallback);
+                        value5 = new ForwardingMapper(16, onPickIcon);
                         composer$ui.h0(value5);
                     }
-                    Function1 onDeleteAction = (Function1) value5;
+                    Function1 onGroceryEdit = (Function1) value5;
                     composer$ui.t(false);
-                    ListSectionHolder.renderItems(fillElement, itemList, this.sheetState, sectionList, this.filter, this.actions, onDeleteFn, onDeleteAction, this.onDelete, composer$ui, 4166, 0);
+                    ListSectionHolder.renderItems(fillElement, itemList, this.listState, sectionList, this.status, this.scrollEvent, onGroceryClick, onGroceryEdit, this.onCategoryClick, composer$ui, 4166, 0);
                 }
             }
             ComposeGroups.endGroups(composer$ui, false, false, true, false);
@@ -193,9 +193,9 @@ public final class ShoppingScaffoldContent extends Lambda implements Function3 {
             v.n_2 mutableInteractionSource = (v.n_2) value6;
             composer$ui.t(false);
             // The FAB appears only when showFab is true. A click calls onCancelButtonClicked on
-            // onFabClick through DismissInvoker.
+            // listUiState through DismissInvoker.
             if (this.showFab) {
-                SheetComponents.fab(androidx.compose.foundation.a_2.c(companion, mutableInteractionSource, null, false, null, new DismissInvoker(this.onFabClick, 0), 28), composer$ui, 0, 0);
+                SheetComponents.fab(androidx.compose.foundation.a_2.c(companion, mutableInteractionSource, null, false, null, new DismissInvoker(this.listUiState, 0), 28), composer$ui, 0, 0);
             }
         }
         return Unit.INSTANCE;
