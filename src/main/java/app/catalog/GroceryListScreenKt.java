@@ -847,7 +847,7 @@ public abstract class GroceryListScreenKt {
     }
 
     public static final void GroceryItemList(Modifier modifier, List lists, ListState listState, List categories,
-            GroceryListOptions options, UiStateHolder scrollEvent, Function1 onGroceryClick, Function1 onGroceryCheck,
+            GroceryListOptions options, UiStateHolder scrollEvent, Function1 onGroceryClick, Function1 onGroceryEdit,
             Function1 onCategoryClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-943261827);
@@ -878,13 +878,13 @@ public abstract class GroceryListScreenKt {
                 androidx.compose.foundation.layout.d_2.a(padding, padding, padding, 2), lists, options,
                 categories.size() + 1,
                 ComposeHelpers.composableLambda(composerImpl, -1931290080,
-                        new CategoryLabelLambda(onGroceryCheck, onGroceryClick, context, 1)),
+                        new CategoryLabelLambda(onGroceryEdit, onGroceryClick, context, 1)),
                 new ItemAcceptorLambda(categories, onCategoryClick, 2), composerImpl,
                 changed & 0xe | 0x181180 | changed >> 3 & 0x70 | 0xe000 & changed, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GroceryScreenContent((X.q_2) modifier2, lists, listState, categories, (ShoppingListStatus) options,
-                    (U3.b_2) scrollEvent, (w4.l_2) onGroceryClick, (w4.l_2) onGroceryCheck, (w4.l_2) onCategoryClick, changed, defaults);
+                    (U3.b_2) scrollEvent, (w4.l_2) onGroceryClick, (w4.l_2) onGroceryEdit, (w4.l_2) onCategoryClick, changed, defaults);
         }
     }
 
@@ -1156,8 +1156,8 @@ public abstract class GroceryListScreenKt {
 
     /** GroceryItemList under the name its restart block calls. */
     public static final void GroceryListBody(X.q_2 modifier, List lists, app.ui.compose.O_2 listState, List categories, ShoppingListStatus options,
-            U3.b_2 scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryCheck, w4.l_2 onCategoryClick, L.m_2 composer, int changed, int defaults) {
-        GroceryItemList(modifier, lists, (ListState) listState, categories, options, (UiStateHolder) scrollEvent, onGroceryClick, onGroceryCheck,
+            U3.b_2 scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryEdit, w4.l_2 onCategoryClick, L.m_2 composer, int changed, int defaults) {
+        GroceryItemList(modifier, lists, (ListState) listState, categories, options, (UiStateHolder) scrollEvent, onGroceryClick, onGroceryEdit,
                 onCategoryClick, composer, changed, defaults);
     }
 

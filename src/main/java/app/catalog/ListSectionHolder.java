@@ -15,9 +15,9 @@ public final class ListSectionHolder {
 
     public static void renderItems(androidx.compose.ui.Modifier modifier, java.util.List sections, app.ui.compose.O_2 listState,
             java.util.List categories, ShoppingListStatus status, app.ui.uistate.UiStateHolder scrollEvent, Function1 onGroceryClick,
-            Function1 onGroceryCheck, Function1 onCategoryClick, L.q_2 composer, int changed, int defaults) {
+            Function1 onGroceryEdit, Function1 onCategoryClick, L.q_2 composer, int changed, int defaults) {
         GroceryListScreenKt.GroceryItemList((ui.Modifier) modifier, sections, (app.ui.compose.ListState) listState, categories, status, scrollEvent,
-                (w4.l_2) onGroceryClick::invoke, (w4.l_2) onGroceryCheck::invoke, (w4.l_2) onCategoryClick::invoke, composer, changed, defaults);
+                (w4.l_2) onGroceryClick::invoke, (w4.l_2) onGroceryEdit::invoke, (w4.l_2) onCategoryClick::invoke, composer, changed, defaults);
     }
 
     public static void renderInput(X.q_2 modifier, F0.B_2 name, b0.k_2 focusRequester, boolean editing, z0.I_2 style, Function1 onNameChange,
