@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The opened category's screen (category_route): back, its name, and its products, each checked while the list holds it. A tap runs
- * FilterProductsByCategory, which gives the grocery the opposite purchase state: a product the list holds is marked purchased or not, one it
+ * ToggleProductInList, which gives the grocery the opposite purchase state: a product the list holds is marked purchased or not, one it
  * lacks is passed as purchased, so it is added to buy.
  */
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,7 @@ fun CategoryScreen(viewModel: GroceryListViewModel, navigateBack: () -> Unit, co
             val grocery = groceries.firstOrNull { it.productId == product.id }
                 ?: Grocery(product.id, product.name, true, null, product.icon, product.category, 0, product.isDefault)
             val tap = Modifier.Companion.then(ClickableKt.clickable(Modifier.Companion, true, null, null) {
-                scope.launch { FilterProductsByCategory(viewModel, grocery)(this) }
+                scope.launch { ToggleProductInList(viewModel, grocery)(this) }
             })
             RowKt.Row(tap, null, null, { _: Any?, c2: Composer, _: Int ->
                 CheckboxKt.Checkbox(row.inList, null, null, true, null, null, c2, 0, 0)

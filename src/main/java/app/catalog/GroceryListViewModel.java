@@ -123,8 +123,8 @@ public final class GroceryListViewModel extends ViewModel {
         this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
         // Three jobs start at construction in viewModelScope and are cancelled when the view model
         // is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCatalogSync(this));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSelectedCategory(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveCatalog(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGroceryList(this));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveProductsFlow(this));
     }
 
@@ -134,7 +134,7 @@ public final class GroceryListViewModel extends ViewModel {
     public final void handleIntent(GroceryListIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent instanceof OnGroceryItemClick) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFilterSelection(this, ((OnGroceryItemClick) intent).item));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleGroceryPurchased(this, ((OnGroceryItemClick) intent).item));
             return;
         }
         if (intent instanceof UpdateGroceryListName) {
@@ -142,7 +142,7 @@ public final class GroceryListViewModel extends ViewModel {
             return;
         }
         if (intent instanceof DeleteGroceryListIntent) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCategoryState(this));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroceryList(this));
             return;
         }
         if (intent instanceof OnKeyboardHidden) {

@@ -173,7 +173,7 @@ class GroceryListViewModelTest {
         val rows = until { (vm.products.value as List<Catalog>).takeIf { it.size == 2 } }
         assertEquals(listOf("Butter" to false, "Milk" to true), rows.map { it.product.name to it.inList }.sortedBy { it.first })
         val butter = rows.first { !it.inList }.product
-        runBlocking { FilterProductsByCategory(vm, Grocery(butter.id, butter.name, true, null, null, null, 0, false))(vm.viewModelScope) }
+        runBlocking { ToggleProductInList(vm, Grocery(butter.id, butter.name, true, null, null, null, 0, false))(vm.viewModelScope) }
         until { (vm.products.value as List<Catalog>).takeIf { r -> r.all { it.inList } } }
         assertEquals(false, runBlocking { groceries.fetch("butter", "week").first() }!!.purchased)
     }

@@ -3,7 +3,7 @@ package app.catalog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class RefreshCategoryState(
+internal class DeleteGroceryList(
     private val viewModel: GroceryListViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package app.catalog
 import app.model.Grocery
 import kotlinx.coroutines.CoroutineScope
 
-internal class SaveFilterSelection(
+internal class ToggleGroceryPurchased(
     private val viewModel: GroceryListViewModel,
     private val item: Grocery,
 ) : suspend (CoroutineScope) -> Unit {

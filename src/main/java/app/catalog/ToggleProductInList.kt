@@ -4,7 +4,7 @@ import app.model.Grocery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class FilterProductsByCategory(
+internal class ToggleProductInList(
     private val viewModel: GroceryListViewModel,
     private val item: Grocery,
 ) : suspend (CoroutineScope) -> Unit {
