@@ -1001,7 +1001,7 @@ public abstract class GroceryListScreenKt {
         Effects.LaunchedEffect(editingKey, focusEffect, composerImpl);
         ComposeHelpers.AnimatedVisibility(columnScope, !collapsed, null, enter, exit, null,
                 ComposeHelpers.composableLambda(composerImpl, -261536082,
-                        new AnimatedSearchBarContent(itemActions, edgeRange, (F0.B_2) nameValue, focusRequester, editing,
+                        new TitleEditorContent(itemActions, edgeRange, (F0.B_2) nameValue, focusRequester, editing,
                                 (w4.l_2) onTitleChange, (w4.a_2) onClose2, (w4.a_2) onDone2, (w4.l_2) onTextChange2)),
                 composerImpl, 1600518, 18);
         // Closes the materializer group, the column node and the two layout groups, in reverse

@@ -11,28 +11,28 @@ import L.r1_2;
  * Content shown inside an animated visibility block. It builds a text field and leading and
  * trailing icon slots, then passes them with the modifier to Q3.f_2.b.
  */
-public final class AnimatedSearchBarContent extends x4.l_2 implements w4.q_2 {
+public final class TitleEditorContent extends x4.l_2 implements w4.q_2 {
     public final R3.f_2 itemActions;
-    public final D4.d_2 layoutInfo;
-    public final F0.B_2 query;
-    public final b0.k_2 colors;
-    public final boolean enabled;
-    public final w4.l_2 onQueryChange;
-    public final w4.a_2 onSearch;
-    public final w4.a_2 onClose;
-    public final w4.l_2 onFocus;
+    public final D4.d_2 edgeRange;
+    public final F0.B_2 nameValue;
+    public final b0.k_2 focusRequester;
+    public final boolean editing;
+    public final w4.l_2 onNameChange;
+    public final w4.a_2 onBack;
+    public final w4.a_2 onDelete;
+    public final w4.l_2 onEditToggle;
 
-    public AnimatedSearchBarContent(R3.f_2 itemActions, D4.d_2 layoutInfo, F0.B_2 query, b0.k_2 colors, boolean enabled, w4.l_2 onQueryChange, w4.a_2 onSearch, w4.a_2 onClose, w4.l_2 onFocus) {
+    public TitleEditorContent(R3.f_2 itemActions, D4.d_2 edgeRange, F0.B_2 nameValue, b0.k_2 focusRequester, boolean editing, w4.l_2 onNameChange, w4.a_2 onBack, w4.a_2 onDelete, w4.l_2 onEditToggle) {
         super(3);
         this.itemActions = itemActions;
-        this.layoutInfo = layoutInfo;
-        this.query = query;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.onQueryChange = onQueryChange;
-        this.onSearch = onSearch;
-        this.onClose = onClose;
-        this.onFocus = onFocus;
+        this.edgeRange = edgeRange;
+        this.nameValue = nameValue;
+        this.focusRequester = focusRequester;
+        this.editing = editing;
+        this.onNameChange = onNameChange;
+        this.onBack = onBack;
+        this.onDelete = onDelete;
+        this.onEditToggle = onEditToggle;
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class AnimatedSearchBarContent extends x4.l_2 implements w4.q_2 {
         // consistent.
         long textColor = textFieldStyle.a.b;
         T.c_2 textField = q2.f_2.G(composerImpl, 79699025, new J.k0_2(1,
-                this.query, this.colors, textFieldStyle, this.onQueryChange, this.enabled));
+                this.nameValue, this.focusRequester, textFieldStyle, this.onNameChange, this.editing));
         T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ComposableRouteLambda(
-                this.onSearch, 1));
-        // The trailing slot receives enabled as well as the close and focus callbacks, and the
+                this.onBack, 1));
+        // The trailing slot receives editing as well as the delete and edit-toggle callbacks, and the
         // text field receives the same flag.
-        T.c_2 trailingIcon = q2.f_2.G(composerImpl, 302628389, new D0_2(this.onClose,
-                this.onFocus, this.enabled));
-        Q3.f_2.b(modifier, this.itemActions, this.layoutInfo, textField,
+        T.c_2 trailingIcon = q2.f_2.G(composerImpl, 302628389, new D0_2(this.onDelete,
+                this.onEditToggle, this.editing));
+        Q3.f_2.b(modifier, this.itemActions, this.edgeRange, textField,
             textColor, 24, leadingIcon,
             trailingIcon, composerImpl, 14355968, 0);
 
