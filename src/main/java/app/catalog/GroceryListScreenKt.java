@@ -894,7 +894,7 @@ public abstract class GroceryListScreenKt {
      */
     public static final void ListTitleBar(Modifier modifier, StatusMessage nameValue, boolean editing,
             boolean collapsed, PixelRange edgeRange, ItemActions itemActions, Function1 onTitleChange,
-            UnitCallback onClose, UnitCallback onDone, Function1 onTextChange, Composer composer, int changed,
+            UnitCallback onBack, UnitCallback onDelete, Function1 onEditToggle, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1569042921);
@@ -904,23 +904,23 @@ public abstract class GroceryListScreenKt {
         } else {
             modifier2 = modifier;
         }
-        UnitCallback onClose2;
+        UnitCallback onBack2;
         if ((defaults & 0x80) != 0) {
-            onClose2 = NoOpUnitAction.INSTANCE;
+            onBack2 = NoOpUnitAction.INSTANCE;
         } else {
-            onClose2 = onClose;
+            onBack2 = onBack;
         }
-        UnitCallback onDone2;
+        UnitCallback onDelete2;
         if ((defaults & 0x100) != 0) {
-            onDone2 = NoOpUnitAction.INSTANCE;
+            onDelete2 = NoOpUnitAction.INSTANCE;
         } else {
-            onDone2 = onDone;
+            onDelete2 = onDelete;
         }
-        Function1 onTextChange2;
+        Function1 onEditToggle2;
         if ((defaults & 0x200) != 0) {
-            onTextChange2 = BooleanIgnoringAction.INSTANCE;
+            onEditToggle2 = BooleanIgnoringAction.INSTANCE;
         } else {
-            onTextChange2 = onTextChange;
+            onEditToggle2 = onEditToggle;
         }
         // Inlined Column layout.
         composerImpl.startReplaceableGroup(-483455358);
@@ -1002,7 +1002,7 @@ public abstract class GroceryListScreenKt {
         ComposeHelpers.AnimatedVisibility(columnScope, !collapsed, null, enter, exit, null,
                 ComposeHelpers.composableLambda(composerImpl, -261536082,
                         new TitleEditorContent(itemActions, edgeRange, (F0.B_2) nameValue, focusRequester, editing,
-                                (w4.l_2) onTitleChange, (w4.a_2) onClose2, (w4.a_2) onDone2, (w4.l_2) onTextChange2)),
+                                (w4.l_2) onTitleChange, (w4.a_2) onBack2, (w4.a_2) onDelete2, (w4.l_2) onEditToggle2)),
                 composerImpl, 1600518, 18);
         // Closes the materializer group, the column node and the two layout groups, in reverse
         // order of opening.
@@ -1013,7 +1013,7 @@ public abstract class GroceryListScreenKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda((X.q_2) modifier2, (F0.B_2) nameValue, editing, collapsed, edgeRange, itemActions,
-                    (w4.l_2) onTitleChange, (w4.a_2) onClose2, (w4.a_2) onDone2, (w4.l_2) onTextChange2, changed, defaults);
+                    (w4.l_2) onTitleChange, (w4.a_2) onBack2, (w4.a_2) onDelete2, (w4.l_2) onEditToggle2, changed, defaults);
         }
     }
 
