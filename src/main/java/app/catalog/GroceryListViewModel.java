@@ -178,8 +178,7 @@ public final class GroceryListViewModel extends ViewModel {
             if (!(intent instanceof OnNavigateToCategoryScreen)) {
                 throw new WhenBranchException(0);
             }
-            // The intent's categoryId is passed to UpdateSelectedListSuspend as its list id.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSelectedListSuspend(this, ((OnNavigateToCategoryScreen) intent).categoryId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectCategorySuspend(this, ((OnNavigateToCategoryScreen) intent).categoryId, null));
         }
     }
 

@@ -12,27 +12,27 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine launched on navigation to the category screen. It writes the given id into the search
  * query state, then posts a message action.
  */
-public final class UpdateSelectedListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectCategorySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroceryListViewModel viewModel;
-    public final String groceryListId;
+    public final String categoryId;
 
-    public UpdateSelectedListSuspend(GroceryListViewModel viewModel, String groceryListId, Continuation $completion) {
+    public SelectCategorySuspend(GroceryListViewModel viewModel, String categoryId, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
-        this.groceryListId = groceryListId;
+        this.categoryId = categoryId;
     }
 
     @Override
     public final Object invoke(Object p1, Object y) {
-        UpdateSelectedListSuspend x1 = (UpdateSelectedListSuspend) create((CoroutineScope) p1, (Continuation) y);
+        SelectCategorySuspend coroutine = (SelectCategorySuspend) create((CoroutineScope) p1, (Continuation) y);
         Unit unit = Unit.INSTANCE;
-        x1.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new UpdateSelectedListSuspend(this.viewModel, this.groceryListId, $completion);
+        return new SelectCategorySuspend(this.viewModel, this.categoryId, $completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UpdateSelectedListSuspend extends SuspendLambda implements Fu
         // before the message is posted.
         do {
         }
-        while (!searchQueryState.compareAndSet(searchQueryState.getValue(), this.groceryListId));
+        while (!searchQueryState.compareAndSet(searchQueryState.getValue(), this.categoryId));
         MutableStateFlow messageState = viewModel.messageState;
         do {
         }
