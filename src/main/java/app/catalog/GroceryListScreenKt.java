@@ -992,7 +992,7 @@ public abstract class GroceryListScreenKt {
         Object focusEffectHolder = composerImpl.rememberedValue();
         if (focusChanged || focusEffectHolder == empty) {
             // The focus effect captures the current requester. When editing ends it gets null.
-            focusEffectHolder = new ClearOnCompleteCoroutine(focusRequester, null);
+            focusEffectHolder = new FocusRequestEffect(focusRequester, null);
             composerImpl.updateRememberedValue(focusEffectHolder);
         }
         Function2 focusEffect = (Function2) focusEffectHolder;
