@@ -66,14 +66,14 @@ public final class GroceryListViewModel extends ViewModel {
     public final GroceryRepository groceryRepository;
     public final String openedGroceryListId;
     public final ProductRepository productRepository;
-    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher dispatcher;
     public final UserPreferencesRepository userPreferencesRepository;
 
     public GroceryListViewModel(String openedGroceryListId, GroceryRepository groceryRepository,
                                 GroceryListRepository groceryListRepository,
                                 UserPreferencesRepository userPreferencesRepository,
                                 ProductRepository productRepository,
-                                CategoryRepository categoryRepository, CoroutineDispatcher coroutineScope) {
+                                CategoryRepository categoryRepository, CoroutineDispatcher dispatcher) {
         super();
         // The dispatcher is the only constructor argument that is not null-checked.
         Intrinsics.checkNotNullParameter(openedGroceryListId, "openedGroceryListId");
@@ -88,7 +88,7 @@ public final class GroceryListViewModel extends ViewModel {
         this.userPreferencesRepository = userPreferencesRepository;
         this.productRepository = productRepository;
         this.categoryRepository = categoryRepository;
-        this.scope = coroutineScope;
+        this.dispatcher = dispatcher;
         // Starts as null. handleIntent treats null as having no text.
         this.textFieldValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // The IndexedAction runs lazily, only when its value is first needed.

@@ -14,7 +14,7 @@ internal class ObserveProductsFlow(
                 groceryList.map { it.productId }
             }
             .map { it.toSet() }
-            .flowOn(viewModel.scope)
+            .flowOn(viewModel.dispatcher)
             .collectLatest {}
     }
 }
