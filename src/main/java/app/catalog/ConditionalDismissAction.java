@@ -14,34 +14,34 @@ import kotlinx.coroutines.CoroutineScope;
  * construction.
  */
 public final class ConditionalDismissAction extends SuspendLambda implements Function2 {
-    public final boolean dismissable;
+    public final boolean imeVisible;
     public final Function1 onDismiss;
 
-    public ConditionalDismissAction(boolean z, Function1 itemCallback, Continuation continuation) {
+    public ConditionalDismissAction(boolean imeVisible, Function1 onDismiss, Continuation continuation) {
         super(2, continuation);
-        this.dismissable = z;
-        this.onDismiss = itemCallback;
+        this.imeVisible = imeVisible;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy from create with the same flag and callback.
-        ConditionalDismissAction actionReducerStore = (ConditionalDismissAction) create((CoroutineScope) obj, (Continuation) obj2);
+        ConditionalDismissAction action = (ConditionalDismissAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        actionReducerStore.invokeSuspend(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConditionalDismissAction(this.dismissable, this.onDismiss, continuation);
+        return new ConditionalDismissAction(this.imeVisible, this.onDismiss, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeUtils.throwOnFailure(obj);
-        // The test is inverted: the event is sent only when dismissable is false.
-        if (!this.dismissable) {
+        // The event is sent only while the keyboard is not visible.
+        if (!this.imeVisible) {
             this.onDismiss.invoke(OnKeyboardHidden.INSTANCE);
         }
         return Unit.INSTANCE;

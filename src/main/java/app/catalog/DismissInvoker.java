@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissInvoker extends Lambda implements Function0 {
     public final int mode;
-    public final GroceryListUiState action;
+    public final GroceryListUiState uiState;
 
     public DismissInvoker(GroceryListUiState groceryListUiState, int i) {
         super(0);
         this.mode = i;
-        this.action = groceryListUiState;
+        this.uiState = groceryListUiState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        GroceryListUiState groceryListUiState = this.action;
+        GroceryListUiState groceryListUiState = this.uiState;
         int i = this.mode;
         // Every branch of both switches makes the same call, so mode has no effect. Callers here
         // pass 0 and 1.

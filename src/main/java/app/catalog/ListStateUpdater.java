@@ -24,18 +24,18 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListStateUpdater groceryListViewModelStore = (ListStateUpdater) create((List) obj, (Continuation) obj2);
+        ListStateUpdater updater = (ListStateUpdater) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        groceryListViewModelStore.invokeSuspend(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ListStateUpdater groceryListViewModelStore = new ListStateUpdater(this.viewModel, continuation);
+        ListStateUpdater updater = new ListStateUpdater(this.viewModel, continuation);
         // The emitted list is stored after construction, so every run holds its own list.
-        groceryListViewModelStore.latestItems = obj;
-        return groceryListViewModelStore;
+        updater.latestItems = obj;
+        return updater;
     }
 
     @Override

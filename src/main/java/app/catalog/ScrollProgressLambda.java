@@ -99,13 +99,13 @@ public final class ScrollProgressLambda extends x4.l_2 implements w4.a_2 {
                             // so the result becomes NaN and no state is built.
                             if (itemIndexBefore >= 0) {
                                 x.n_2 firstItem = (x.n_2) itemBefore;
-                                x.A_2 termsLatest = (x.A_2) firstItem;
-                                int size = termsLatest.p;
+                                x.A_2 firstInfo = (x.A_2) firstItem;
+                                int size = firstInfo.p;
                                 // A zero-size item would divide by zero, so it yields NaN instead.
                                 if (size != 0) {
                                     // Share of the first item already scrolled past. For example,
                                     // offset -30 on size 120 gives 0.25.
-                                    float fraction = Math.abs((float) termsLatest.o) / size;
+                                    float fraction = Math.abs((float) firstInfo.o) / size;
                                     Iterator iterator = visibleItemsInfo.iterator();
                                     Object itemAfter = null;
                                     while (iterator.hasNext()) {
@@ -191,8 +191,8 @@ public final class ScrollProgressLambda extends x4.l_2 implements w4.a_2 {
                                             Iterator iterator = list.iterator();
                                             while (iterator.hasNext()) {
                                                 Object next = iterator.next();
-                                                y.n_2 termsLatest2 = (y.n_2) next;
-                                                if (!c4.a_2.x(termsLatest2, firstItem) && ((app.ui.compose.C_2) termsLatest2).t != localItem.t) {
+                                                y.n_2 item = (y.n_2) next;
+                                                if (!c4.a_2.x(item, firstItem) && ((app.ui.compose.C_2) item).t != localItem.t) {
                                                     itemAfter = next;
                                                     break;
                                                 }
@@ -203,8 +203,8 @@ public final class ScrollProgressLambda extends x4.l_2 implements w4.a_2 {
                                             Iterator iterator2 = list.iterator();
                                             while (iterator2.hasNext()) {
                                                 Object next2 = iterator2.next();
-                                                y.n_2 termsLatest3 = (y.n_2) next2;
-                                                if (!c4.a_2.x(termsLatest3, firstItem) && ((app.ui.compose.C_2) termsLatest3).u != localItem.u) {
+                                                y.n_2 item = (y.n_2) next2;
+                                                if (!c4.a_2.x(item, firstItem) && ((app.ui.compose.C_2) item).u != localItem.u) {
                                                     itemAfter = next2;
                                                     break;
                                                 }

@@ -55,12 +55,12 @@ public final class ShoppingActionRef extends FunctionReference implements Functi
                 ((GroceryListUiState) obj).onCancelButtonClicked();
                 return;
             case 1:
-                GroceryListUiState categoryEditViewModel = (GroceryListUiState) obj;
-                categoryEditViewModel.getClass();
-                FabClickedContinuation fabClickedContinuation = new FabClickedContinuation(categoryEditViewModel, null);
+                GroceryListUiState uiState = (GroceryListUiState) obj;
+                uiState.getClass();
+                FabClickedContinuation fabClickedContinuation = new FabClickedContinuation(uiState, null);
                 // The FAB work is launched in the state's scope, so dispatch returns before that
                 // work finishes.
-                ComposeUtils.launch(categoryEditViewModel.scope, null, 0, fabClickedContinuation, 3);
+                ComposeUtils.launch(uiState.scope, null, 0, fabClickedContinuation, 3);
                 return;
             default:
                 // Builds a one-element list from h2.z_2.G() and hands it to w, on the object that
