@@ -9,30 +9,30 @@ public final class DelegatingComposable extends x4.l_2 implements w4.p_2 {
     public final X.q_2 modifier;
     public final String label;
     public final int flags;
-    public final int requestCode;
+    public final int defaults;
 
-    public DelegatingComposable(X.q_2 modifier, String label, int flags, int requestCode, int kind) {
+    public DelegatingComposable(X.q_2 modifier, String label, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
         this.flags = flags;
-        this.requestCode = requestCode;
+        this.defaults = defaults;
     }
 
     public final void render(L.m_2 composer, int changed) {
         switch (kind) {
             case 0:
                 GroceryListScreenKt.SectionHeader(this.modifier, this.label, composer,
-                    L.s_2.o(this.flags | 1), this.requestCode);
+                    L.s_2.o(this.flags | 1), this.defaults);
                 return;
             case 1:
                 l0.c_2.x(this.modifier, this.label, composer,
-                    L.s_2.o(this.flags | 1), this.requestCode);
+                    L.s_2.o(this.flags | 1), this.defaults);
                 return;
             default:
                 E4.A_2.w(this.modifier, this.label, composer,
-                    L.s_2.o(this.flags | 1), this.requestCode);
+                    L.s_2.o(this.flags | 1), this.defaults);
                 return;
         }
     }
