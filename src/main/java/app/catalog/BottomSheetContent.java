@@ -27,18 +27,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
     public final GroceryListUiState state;
-    public final GroceryItemUiState sheetConfig;
-    public final String title;
+    public final GroceryItemUiState itemUiState;
+    public final String query;
     public final Function1 onHeaderClick;
-    public final Function1 onFooter;
+    public final Function1 onPickIcon;
 
-    public BottomSheetContent(GroceryListUiState groceryListUiState, GroceryItemUiState groceryItemUiState, String str, Function1 itemCallback, Function1 itemCallback2) {
+    public BottomSheetContent(GroceryListUiState groceryListUiState, GroceryItemUiState itemUiState, String query, Function1 onHeaderClick, Function1 onPickIcon) {
         super(3);
         this.state = groceryListUiState;
-        this.sheetConfig = groceryItemUiState;
-        this.title = str;
-        this.onHeaderClick = itemCallback;
-        this.onFooter = itemCallback2;
+        this.itemUiState = itemUiState;
+        this.query = query;
+        this.onHeaderClick = onHeaderClick;
+        this.onPickIcon = onPickIcon;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // composition. For example, an 800 dp screen gives 600.
             float f = ((Configuration) composer$ui.m(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.75f;
             X.q_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.c(fillElement, f));
-            GroceryItemUiState groceryItemUiState = this.sheetConfig;
+            GroceryItemUiState groceryItemUiState = this.itemUiState;
             ItemGroup group = groceryItemUiState.group;
             UiStateHolder value = (UiStateHolder) groceryListUiState.dialogState.getValue();
             // The cancel and FAB references and stateCallback are allocated on every pass, unlike
@@ -113,12 +113,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             Function1 headerCallback3 = (Function1) value5;
             composer$ui.t(false);
-            // The footer lambda captures the item state and onFooter, not the list state.
-            t.Y_2 footerLambda = new t.Y_2(groceryItemUiState, 18, this.onFooter);
+            // The footer lambda captures the item state and onPickIcon, not the list state.
+            t.Y_2 footerLambda = new t.Y_2(groceryItemUiState, 18, this.onPickIcon);
             boolean z = groceryListUiState.inputEnabled;
             // Arguments are positional: title and item fields first, then list options and dialog
             // state, then callbacks. Keep this order.
-            SheetComponents.render(modifier, this.title, groceryItemUiState.itemName, group, groceryItemUiState.suggestions, groceryItemUiState.unit, groceryItemUiState.cartItems, z, groceryListUiState.groupOptions, groceryListUiState.suggestions, value, headerLambda, cancelRef, fabRef, stateCallback, headerCallback, headerAction, headerCallback2, headerCallback3, footerLambda, composer$ui, 2129920, 0, 0);
+            SheetComponents.render(modifier, this.query, groceryItemUiState.itemName, group, groceryItemUiState.suggestions, groceryItemUiState.unit, groceryItemUiState.cartItems, z, groceryListUiState.groupOptions, groceryListUiState.suggestions, value, headerLambda, cancelRef, fabRef, stateCallback, headerCallback, headerAction, headerCallback2, headerCallback3, footerLambda, composer$ui, 2129920, 0, 0);
         }
         return Unit.INSTANCE;
     }
