@@ -436,13 +436,13 @@ public abstract class GroceryListScreenKt {
             }
             Function1 onPickIcon = (Function1) pickIconHolder;
             composerImpl.end(false);
-            ListAction onGroceryAction = new ListAction(0, listViewModel);
+            ListAction onCategoryClick = new ListAction(0, listViewModel);
             boolean pickerChanged = true;
             // dirty << 3 & 0x1c00 moves navigateBack's slot from 0x380 up to where that parameter
             // sits in the scaffold's second flags word.
             GroceryListScaffold(fillMaxSize, lists, inputText, itemUiState, nameValue, scaffoldState, listUiState,
                     editMode, headerExpanded, contentExpanded, categories, options, scrollEvent, navigateBack,
-                    onTitleChange, onSearchTextChange, onPickIcon, onGroceryAction, composerImpl, 2101318,
+                    onTitleChange, onSearchTextChange, onPickIcon, onCategoryClick, composerImpl, 2101318,
                     dirty << 3 & 0x1c00 | 8, 0);
             String target = (String) iconTarget.getValue();
             // The shopping sheet, and its view model, exist only while the flag is set and a
@@ -512,7 +512,7 @@ public abstract class GroceryListScreenKt {
             GroceryItemUiState itemUiState, StatusMessage nameValue, ListScrollState scaffoldState,
             GroceryListUiState listUiState, boolean editMode, boolean headerExpanded, boolean contentExpanded,
             List categories, GroceryListOptions options, UiStateHolder scrollEvent, UnitCallback navigateBack,
-            Function1 onTitleChange, Function1 onSearchTextChange, Function1 onPickIcon, Function1 onGroceryAction,
+            Function1 onTitleChange, Function1 onSearchTextChange, Function1 onPickIcon, Function1 onCategoryClick,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1271500761);
@@ -593,11 +593,11 @@ public abstract class GroceryListScreenKt {
         } else {
             onPickIcon2 = onPickIcon;
         }
-        Function1 onGroceryAction2;
+        Function1 onCategoryClick2;
         if ((defaults & 0x20000) != 0) {
-            onGroceryAction2 = TextAcceptor.INSTANCE::invoke;
+            onCategoryClick2 = TextAcceptor.INSTANCE::invoke;
         } else {
-            onGroceryAction2 = onGroceryAction;
+            onCategoryClick2 = onCategoryClick;
         }
         CompositionLocal localDensity = DensityLocals.LocalDensity;
         ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
@@ -726,7 +726,7 @@ public abstract class GroceryListScreenKt {
                 ComposeHelpers.composableLambda(composerImpl, 2114430626,
                 new ShoppingScaffoldContent(dragHandler, headerExpanded, F0.B_2.of(nameValue2), editMode, contentExpanded, edgeRange,
                         dragState, onTitleChange2, navigateBack2, lists, categories2, listState, (ShoppingListStatus) options,
-                        (app.ui.uistate.UiStateHolder) scrollEvent2, onPickIcon2, onGroceryAction2, showConfirm, listUiState2)), composerImpl,
+                        (app.ui.uistate.UiStateHolder) scrollEvent2, onPickIcon2, onCategoryClick2, showConfirm, listUiState2)), composerImpl,
                 dirty >> 9 & 0x380 | 6, 1572870, 64496);
         // The resolved defaults are captured, so a restart recomposes with the same fallback
         // instances.
@@ -734,7 +734,7 @@ public abstract class GroceryListScreenKt {
         if (scope != null) {
             scope.block = new GroceryListBodyUpdater(modifier2, lists, inputText, itemUiState, nameValue2,
                     scaffoldState2, listUiState2, editMode, headerExpanded, contentExpanded, categories2, options,
-                    scrollEvent2, navigateBack2, onTitleChange2, onSearchTextChange2, onPickIcon2, onGroceryAction2,
+                    scrollEvent2, navigateBack2, onTitleChange2, onSearchTextChange2, onPickIcon2, onCategoryClick2,
                     changed, changed1, defaults);
         }
     }
@@ -1165,10 +1165,10 @@ public abstract class GroceryListScreenKt {
     public static final void GroceryListBody(Modifier modifier, List lists, String inputText, GroceryItemUiState itemUiState, StatusMessage nameValue,
             ListScrollState scaffoldState, GroceryListUiState listUiState, boolean editMode, boolean headerExpanded, boolean contentExpanded,
             List categories, GroceryListOptions options, UiStateHolder scrollEvent, UnitCallback navigateBack, Function1 onTitleChange,
-            Function1 onSearchTextChange, Function1 onPickIcon, Function1 onGroceryAction, androidx.compose.runtime.Composer composer, int changed,
+            Function1 onSearchTextChange, Function1 onPickIcon, Function1 onCategoryClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         GroceryListScaffold(modifier, lists, inputText, itemUiState, nameValue, scaffoldState, listUiState, editMode, headerExpanded, contentExpanded,
-                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchTextChange, onPickIcon, onGroceryAction, (Composer) composer, changed,
+                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchTextChange, onPickIcon, onCategoryClick, (Composer) composer, changed,
                 changed1, defaults);
     }
 }
