@@ -4,7 +4,7 @@ package a;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class X_2 extends x4.l_2 implements w4.l_2 {
+public final class X_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public static final X_2 m = new X_2();
 
     private X_2() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's merged Function0 lambdas under an obfuscated name: tag 3 gives the activity's default view-model factory, tag 4 its view-model store.
 package a;
 
-public final class p_2 extends x4.l_2 implements w4.a_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final androidx.activity.ComponentActivity activity;
     public final int tag;
 

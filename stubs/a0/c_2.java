@@ -1,7 +1,7 @@
 // Stand-in for merged Function0 lambdas under an obfuscated name; tag 6 is viewModels()'s extras: the producer's extras, else the activity's default creation extras; tag 2 draws a layer.
 package a0;
 
-public final class c_2 extends x4.l_2 implements w4.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final Object a;
     public final int tag;
     public final Object b;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's rectangular-border draw block under an obfuscated name (brush, offset, size, style). The stand-in draws nothing.
 package t;
 
-public final class s_2 extends x4.l_2 implements w4.l_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final Object brush, style;
     public final long offset, size;
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's path-border draw block under an obfuscated name (path, kind, brush). The stand-in draws nothing.
 package t;
 
-public final class t_2 extends x4.l_2 implements w4.l_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final d0.i_2 path;
     public final int kind;
     public final Object brush;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's rounded-border draw block under an obfuscated name. The stand-in draws nothing.
 package t;
 
-public final class v_2 extends x4.l_2 implements w4.l_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final boolean fillArea;
     public final Object brush;
     public final long cornerRadius, topLeft, borderSize;

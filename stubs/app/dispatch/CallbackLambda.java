@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Recomposer effect-job completion handler, under a name the code gives it (kind 4): once the job ends, the recomposer is shut down with its cause.
 package app.dispatch;
 
-public final class CallbackLambda extends x4.l_2 implements w4.l_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final Object captured;
     public final int kind;
     public final Throwable cause;

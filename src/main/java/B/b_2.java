@@ -1,7 +1,7 @@
 package B;
 
 /** The app's toggle lambda (kind 2): opens or closes a settings menu, callback(!expanded). */
-public final class b_2 extends x4.l_2 implements w4.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int kind;
     public final w4.l_2 callback;
     public final boolean expanded;

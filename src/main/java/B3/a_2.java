@@ -1,7 +1,7 @@
 package B3;
 
 /** The app's back button (kind 3): an icon button showing the back arrow (ComposableLambdas.LAMBDA_1) that calls onBack. */
-public final class a_2 extends x4.l_2 implements w4.p_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final w4.a_2 onBack;
     public final int kind;
 

@@ -3,7 +3,7 @@ package D;
 import java.util.ArrayList;
 
 /** The app's dark-theme value (composable lambda): the selected label and the menu's arrow. */
-public final class E_2 extends x4.l_2 implements w4.p_2 {
+public final class E_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int selectedIndex;
     public final ArrayList labels;
     public final boolean expanded;

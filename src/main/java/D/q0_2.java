@@ -3,7 +3,7 @@ package D;
 import app.settings.SettingsScreenState;
 
 /** The app's settings list content (kind 3): the LazyColumn's items (app.settings.SettingsScreenKt.settingsItems). */
-public final class q0_2 extends x4.l_2 implements w4.l_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final SettingsScreenState state;
     public final w4.l_2 onEvent;
     public final L.i0_2 darkThemeExpanded;

@@ -1,7 +1,7 @@
 package y;
 
 /** The app's settings title (kind 4): the screen's name in the given style. */
-public final class l_2 extends x4.l_2 implements w4.p_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int kind;
     public final z0.I_2 style;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The app's dark-theme menu content (kind 2): one item a label; an item picks its DarkThemeConfig and closes the menu. Kind 5: an image
  * of a file, described by its name, and a text below it.
  */
-public final class h_2 extends x4.l_2 implements w4.q_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public final List labels;
     public final w4.l_2 onSelect;
     public final w4.l_2 setExpanded;

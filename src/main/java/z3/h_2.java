@@ -1,7 +1,7 @@
 package z3;
 
 /** The app's dismiss lambda (kind 5): closes a settings menu, callback(false). */
-public final class h_2 extends x4.l_2 implements w4.a_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int kind;
     public final w4.l_2 callback;
 

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * One-argument action with no effect. Its argument must be a Boolean, or the cast throws.
  */
-public final class BooleanIgnoringAction extends x4.l_2 implements w4.l_2 {
+public final class BooleanIgnoringAction extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public static final BooleanIgnoringAction INSTANCE = new BooleanIgnoringAction(1);
 
     @Override

@@ -5,7 +5,7 @@ package app.catalog;
  * navigation controller and category id are passed to the view-model lookup, and the same
  * controller also goes to the route action built below.
  */
-public final class ComposableRoute extends x4.l_2 implements w4.r_2 {
+public final class ComposableRoute extends kotlin.jvm.internal.Lambda<Object> implements w4.r_2 {
     public final P1.u_2 navController;
     public final String categoryId;
     public final w4.a_2 onNavigateUp;

@@ -4,7 +4,7 @@ package app.catalog;
  * One class for three composables, chosen by kind. Kind 0 draws a section header. Kind 1 and any
  * other value call two other renderers with the same stored arguments.
  */
-public final class DelegatingComposable extends x4.l_2 implements w4.p_2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int kind;
     public final X.q_2 modifier;
     public final String label;

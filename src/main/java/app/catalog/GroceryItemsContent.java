@@ -8,7 +8,7 @@ import app.model.Category;
  * Item block for the category list. It draws one section header per index with the category name
  * and a click action that reports that category's id.
  */
-public final class GroceryItemsContent extends x4.l_2 implements w4.r_2 {
+public final class GroceryItemsContent extends kotlin.jvm.internal.Lambda<Object> implements w4.r_2 {
     public final List items;
     public final w4.l_2 onItemClick;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of GroceryListBody so the body can be called again with exactly the same
  * values.
  */
-public final class GroceryScreenContent extends x4.l_2 implements w4.p_2 {
+public final class GroceryScreenContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final X.q_2 modifier;
     public final List lists;
     public final app.ui.compose.O_2 listState;

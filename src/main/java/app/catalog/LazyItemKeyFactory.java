@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class LazyItemKeyFactory extends x4.l_2 implements w4.l_2 {
+public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     /**
      * One shared instance per kind. The kind selects the branch taken in p.
      */

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Zero-argument action with no effect.
  */
-public final class NoOpUnitAction extends x4.l_2 implements w4.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction(0);
 
     @Override

@@ -22,7 +22,7 @@ import com.raltevex.grocerygenius.ui.components.scrollbar.ScrollbarUtils;
  * and 3 compute a scrollbar state, and any other kind resolves a reflected type argument. What
  * state and items hold depends on which constructor was used.
  */
-public final class ScrollProgressLambda extends x4.l_2 implements w4.a_2 {
+public final class ScrollProgressLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int kind;
     public final Object state;
     public final int index;

@@ -11,7 +11,7 @@ import L.r1_2;
  * Content shown inside an animated visibility block. It builds a text field and leading and
  * trailing icon slots, then passes them with the modifier to Q3.f_2.b.
  */
-public final class TitleEditorContent extends x4.l_2 implements w4.q_2 {
+public final class TitleEditorContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public final R3.f_2 itemActions;
     public final D4.d_2 edgeRange;
     public final F0.B_2 nameValue;

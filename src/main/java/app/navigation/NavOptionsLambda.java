@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 /**
  * Options for opening a list: a list already on top is not opened a second time.
  */
-public final class NavOptionsLambda extends x4.l_2 implements w4.l_2 {
+public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public static final NavOptionsLambda INSTANCE = new NavOptionsLambda();
 
     private NavOptionsLambda() {

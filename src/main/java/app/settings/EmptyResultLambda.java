@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Callback with no arguments that does nothing and returns j4.r_2.a.
  */
-public final class EmptyResultLambda extends x4.l_2 implements w4.a_2 {
+public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public static final EmptyResultLambda defaultInstance = new EmptyResultLambda(0);
 
     @Override

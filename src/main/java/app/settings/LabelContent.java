@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * classId 0 to 3 draw $label as text through the same call. Any other value draws the cached
  * Filled.Clear icon, with $label passed alongside it.
  */
-public final class LabelContent extends x4.l_2 implements w4.p_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
 
 	public final int classId;
 	public final String $label;

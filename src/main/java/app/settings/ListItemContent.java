@@ -4,7 +4,7 @@ package app.settings;
  * Seven shared instances, picked by index, each draw one fixed list item. Index 6 and any value
  * outside 0 to 5 take the default branch.
  */
-public final class ListItemContent extends x4.l_2 implements w4.q_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
 
 	public static final ListItemContent ITEM_0 = new ListItemContent(0);
 	public static final ListItemContent ITEM_1 = new ListItemContent(1);

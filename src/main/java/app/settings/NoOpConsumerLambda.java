@@ -8,7 +8,7 @@ import app.model.ThemeColorScheme;
  * Three callbacks that ignore their argument and return j4.r_2.a. Index 0 expects a SettingsEvent,
  * 1 a ThemeColorScheme and any other an L_2.
  */
-public final class NoOpConsumerLambda extends x4.l_2 implements w4.l_2 {
+public final class NoOpConsumerLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public static final NoOpConsumerLambda noOpLambdaUnit = new NoOpConsumerLambda(0);
     public static final NoOpConsumerLambda noOpLambdaFlag = new NoOpConsumerLambda(1);
     public static final NoOpConsumerLambda noOpLambdaLayout = new NoOpConsumerLambda(2);

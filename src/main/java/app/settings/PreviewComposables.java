@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * One class serves many previews, chosen by index. Indices 11 and 13 have no static instance here.
  * previewPurple uses 14, which has no case of its own and falls into default.
  */
-public final class PreviewComposables extends x4.l_2 implements w4.p_2 {
+public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public static final PreviewComposables previewTitle = new PreviewComposables(0);
     public static final PreviewComposables previewIcon1 = new PreviewComposables(1);
     public static final PreviewComposables previewIcon2 = new PreviewComposables(2);

@@ -4,7 +4,7 @@ package app.settings;
  * One class serves two callbacks, picked by index. Index 0 returns O3.b_2.a, and every other index
  * returns O3.b_2.b.
  */
-public final class ScreenTransitionLambda extends x4.l_2 implements w4.l_2 {
+public final class ScreenTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public static final ScreenTransitionLambda enterTransition = new ScreenTransitionLambda(0);
     public static final ScreenTransitionLambda exitTransition = new ScreenTransitionLambda(1);
     public final int index;

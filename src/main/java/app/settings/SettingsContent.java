@@ -24,7 +24,7 @@ import w.h0_2;
  * id String and $onSettingsChange is the fallback String. A wrong type throws ClassCastException
  * while drawing.
  */
-public final class SettingsContent extends x4.l_2 implements w4.p_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
 
 	public final int classId;
 	public final Object $viewedList;

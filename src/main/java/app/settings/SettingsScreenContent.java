@@ -22,7 +22,7 @@ import x.J_2;
  * Scaffold body for the settings screen. The value given to super matches the three arguments of
  * k: padding, composer and change flags.
  */
-public final class SettingsScreenContent extends x4.l_2 implements w4.q_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public final R3.b_2 nestedScrollConnection;
     public final R3.c_2 topBar;
     public final D4.d_2 bottomBar;

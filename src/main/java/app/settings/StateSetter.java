@@ -2,7 +2,7 @@ package app.settings;
 
 import L.i0_2;
 
-public final class StateSetter extends x4.l_2 implements w4.l_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
 
 	public final int classId;
 	public final i0_2 state;

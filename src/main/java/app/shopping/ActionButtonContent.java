@@ -16,7 +16,7 @@ import w.i0_2;
  * Three button labels chosen by index: 0 is plain text, 1 is tinted with the color scheme's q
  * color, and any other index is tinted with the extended contentColor.
  */
-public final class ActionButtonContent extends x4.l_2 implements w4.q_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public static final ActionButtonContent textButton = new ActionButtonContent(0);
     public static final ActionButtonContent filledTonalButton = new ActionButtonContent(1);
     public static final ActionButtonContent tonalButtonWithColor = new ActionButtonContent(2);

@@ -21,7 +21,7 @@ import t0.y0_2;
  * Body of the product editor bottom sheet. It builds and remembers the editor callbacks, runs the
  * expand effect and draws ProductEditor.
  */
-public final class ProductSheetContent extends x4.l_2 implements w4.q_2 {
+public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public final i0_2 $contentVisible;
     public final w4.a_2 $onClose;
     public final w4.l_2 $onQueryChange;

@@ -6,7 +6,7 @@ import app.components.GroceryListItemKt;
  * Repeats one of two calls with the captured arguments: variant 0 calls EditorButtons, and any
  * other variant calls E4.A_2.p with the same argument list.
  */
-public final class ScaffoldSlotContent extends x4.l_2 implements w4.p_2 {
+public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int index;
     public final int $changed;
     public final int $default;

@@ -6,7 +6,7 @@ import app.components.GroceryListItemKt;
  * Captures every argument of one ProductEditor call, so l can repeat that call with a new
  * composer.
  */
-public final class SearchFieldContent extends x4.l_2 implements w4.p_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final b0.k_2 $colors;
     public final int $changed;
     public final int $changed1;

@@ -11,7 +11,7 @@ import app.catalog.GroceryListScreenKt;
  * Index 0 sends the screen intent and then sets $loading to false. Any other index sets $loading
  * to false first and then sends the delete intent.
  */
-public final class SheetDismissAction extends x4.l_2 implements w4.a_2 {
+public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int index;
     public final w4.l_2 $onResult;
     public final i0_2 $loading;

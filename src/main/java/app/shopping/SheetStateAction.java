@@ -10,7 +10,7 @@ import app.settings.OnResetCategoriesOrder;
  * field, 1 sends null, 2 to 4 send event singletons, 5 to 7 send false, and any other index sends
  * the reset-order event.
  */
-public final class SheetStateAction extends x4.l_2 implements w4.a_2 {
+public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int index;
     public final w4.l_2 $callback;
 

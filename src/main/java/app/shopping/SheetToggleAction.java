@@ -10,7 +10,7 @@ import app.catalog.GroceryListScreenKt;
  * Sets the boolean held in $state. Indexes 0, 1, 5 and any value from 7 up set true; indexes 2, 3,
  * 4 and 6 set false.
  */
-public final class SheetToggleAction extends x4.l_2 implements w4.a_2 {
+public final class SheetToggleAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int index;
     public final i0_2 $state;
 

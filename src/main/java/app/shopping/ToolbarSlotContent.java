@@ -7,7 +7,7 @@ import J.e1;
  * Four toolbar slots chosen by index: 0 is a text label, 1 an icon from a drawable resource, 2 an
  * icon from E4.A_2.t1(), and any other value draws l0.c_2.b.
  */
-public final class ToolbarSlotContent extends x4.l_2 implements w4.p_2 {
+public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public static final ToolbarSlotContent textContent = new ToolbarSlotContent(0);
     public static final ToolbarSlotContent iconContent = new ToolbarSlotContent(1);
     public static final ToolbarSlotContent stateContent = new ToolbarSlotContent(2);

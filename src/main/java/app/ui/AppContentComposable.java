@@ -9,7 +9,7 @@ import L.r1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-public final class AppContentComposable extends x4.l_2 implements w4.p_2 {
+public final class AppContentComposable extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int variant;
     public final MainActivityUiState uiState;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 
-public final class ResourceBooleanLambda extends x4.l_2 implements w4.l_2 {
+public final class ResourceBooleanLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final int variant;
     public final boolean originalValue;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SemanticsTagLambda extends x4.l_2 implements w4.l_2 {
+public final class SemanticsTagLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
 
     @Override
     public final Object p(final Object obj) {

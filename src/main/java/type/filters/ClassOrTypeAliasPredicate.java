@@ -8,11 +8,11 @@ import N4.h_2;
 
 import Q4.g_2;
 
-import x4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import c4.a_2;
 
-public final class ClassOrTypeAliasPredicate extends l_2 implements w4.l_2 {
+public final class ClassOrTypeAliasPredicate extends Lambda<Object> implements w4.l_2 {
     public static final ClassOrTypeAliasPredicate instance = new ClassOrTypeAliasPredicate(1);
 
     @Override

@@ -7,7 +7,7 @@ import w.a0_2;
 /**
  * Composable lambda that forwards its stored arguments to one of two composables, chosen by {@code id}.
  */
-public final class ComposeContentLambda extends x4.l_2 implements w4.p_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     /**
      * Fixed by the constructor used: 1 for the first, 0 for the second. renderContent casts the
      * Object fields by this value, so each field's type depends on it.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class SaverFactory extends x4.l_2 implements w4.p_2 {
+public final class SaverFactory extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
 
     public static final SaverFactory DEFAULT_SPAN = new SaverFactory(0);
     public static final SaverFactory SAVE_STATE = new SaverFactory(1);

@@ -30,7 +30,7 @@ import w.a0_2;
 /**
  * Several composable and helper lambdas sharing one class; {@code caseId} selects the behaviour.
  */
-public final class ScreenContentLambda extends x4.l_2 implements w4.p_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     /**
      * Chooses the branch in both l and renderScreen. 0 and 7 are handled only in l. Any caseId
      * without a case in renderScreen, including 0 and 7 if renderScreen is called directly, ends
