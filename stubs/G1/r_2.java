@@ -4,8 +4,8 @@ package G1;
 public final class r_2 {
     public final Store b = new Store();
 
-    public static final class Store extends java.util.HashMap<Integer, m_2> {
-        public m_2 d(int id) {
+    public static final class Store extends java.util.HashMap<Integer, androidx.fragment.app.Fragment> {
+        public androidx.fragment.app.Fragment d(int id) {
             return get(id);
         }
     }

@@ -3,10 +3,10 @@ package G1;
 
 public final class w_2 {
     public final int a;
-    public final m_2 b;
+    public final androidx.fragment.app.Fragment b;
     public int c, d, e, f;
 
-    public w_2(int command, m_2 fragment) {
+    public w_2(int command, androidx.fragment.app.Fragment fragment) {
         a = command;
         b = fragment;
     }

@@ -14,11 +14,7 @@ public final class h_2 {
         return ArraysKt.firstOrNull(array);
     }
 
-    public static Map P1(j4.j_2... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
-        }
-        return MapsKt.mapOf(real);
+    public static Map P1(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

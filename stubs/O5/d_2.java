@@ -4,7 +4,7 @@ package O5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class d_2 extends N5.r0_2 {
+public final class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
     private final MainCoroutineDispatcher main;
     public final MainCoroutineDispatcher p;
 

@@ -2,5 +2,5 @@
 package S5;
 
 public final class o_2 {
-    public static final N5.r0_2 a = new O5.d_2(kotlinx.coroutines.Dispatchers.getMain());
+    public static final kotlinx.coroutines.MainCoroutineDispatcher a = new O5.d_2(kotlinx.coroutines.Dispatchers.getMain());
 }

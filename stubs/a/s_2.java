@@ -19,8 +19,8 @@ public class s_2 extends androidx.activity.ComponentActivity {
         addOnContextAvailableListener(l::c);
     }
 
-    public L1.c_2 a() {
-        return new L1.d_2(getDefaultViewModelCreationExtras());
+    public androidx.lifecycle.viewmodel.CreationExtras a() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras(getDefaultViewModelCreationExtras());
     }
 
     public h0_2 g() {

@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class c_2 {
     // lifecycle-viewmodel
     /** ViewModelProviders.defaultCreationExtras. */
-    public static L1.c_2 t0(ViewModelStoreOwner owner) {
-        return new L1.d_2(owner instanceof HasDefaultViewModelProviderFactory
+    public static androidx.lifecycle.viewmodel.CreationExtras t0(ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 public final class a1_2 extends ViewModelProvider {
-    public a1_2(ViewModelStore store, ViewModelProvider.Factory factory, L1.c_2 extras) {
+    public a1_2(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         super(store, factory, extras);
     }
 

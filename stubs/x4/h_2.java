@@ -9,7 +9,7 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
         this.arity = arity;
     }
 
-    public abstract E4.e b();
+    public abstract kotlin.reflect.KClass b();
 
     public abstract String d();
 

@@ -37,7 +37,7 @@ import app.work.ComposeHelpers;
 
 import caching.Remember;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import components.SheetComponents;
 

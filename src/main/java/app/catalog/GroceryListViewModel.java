@@ -13,7 +13,7 @@ import app.data.grocery.GroceryRepositoryImpl;
 import app.data.grocerylist.GroceryListRepository;
 import app.data.preferences.UserPreferencesRepository;
 import app.data.product.ProductRepository;
-import app.errors.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.Grocery;
 import app.model.Product;
 import app.text.StatusMessage;
@@ -129,7 +129,7 @@ public final class GroceryListViewModel extends ViewModel {
     }
 
     /**
-     * Dispatches one UI intent. Any intent type not handled here throws WhenBranchException.
+     * Dispatches one UI intent. Any intent type not handled here throws NoWhenBranchMatchedException.
      */
     public final void handleIntent(GroceryListIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
@@ -176,7 +176,7 @@ public final class GroceryListViewModel extends ViewModel {
         }
         else {
             if (!(intent instanceof OnNavigateToCategoryScreen)) {
-                throw new WhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectCategorySuspend(this, ((OnNavigateToCategoryScreen) intent).categoryId, null));
         }

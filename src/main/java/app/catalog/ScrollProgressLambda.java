@@ -214,7 +214,7 @@ public final class ScrollProgressLambda extends kotlin.jvm.internal.Lambda<Objec
                                         default:
                                             // An orientation beyond the two handled ordinals
                                             // throws rather than guessing a position.
-                                            throw new E2.e(0);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                     }
 
                                     y.n_2 itemAfter2 = (y.n_2) itemAfter;
@@ -311,7 +311,7 @@ public final class ScrollProgressLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         // For a parameterised type, the argument at index comes from the list in
                         // items. An index out of range makes get throw.
-                        componentType = (Type) ((List) ((j4.g_2) this.items).getValue()).get(index);
+                        componentType = (Type) ((List) ((kotlin.Lazy) this.items).getValue()).get(index);
                         // A wildcard is replaced by a lower bound when one is found. Only when
                         // that lookup gives null is an upper bound used.
                         if (componentType instanceof WildcardType) {

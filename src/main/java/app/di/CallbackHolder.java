@@ -4,5 +4,5 @@ public final class CallbackHolder {
     /**
      * Set in InjectableActivity.onCreate when null, and reset to null in onDestroy.
      */
-    public L1.c_2 extras;
+    public androidx.lifecycle.viewmodel.CreationExtras extras;
 }

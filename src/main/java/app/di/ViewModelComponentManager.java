@@ -39,7 +39,7 @@ public final class ViewModelComponentManager implements h4.b_2 {
 					);
 					c4.a_2.K("owner", viewModelStoreOwner);
 					ViewModelStore store = viewModelStoreOwner.getViewModelStore();
-					L1.c_2 extras = l0.c_2.t0(viewModelStoreOwner);
+					androidx.lifecycle.viewmodel.CreationExtras extras = l0.c_2.t0(viewModelStoreOwner);
 					c4.a_2.K("defaultCreationExtras", extras);
 
 					// The component comes from the ViewModel kept in the activity's store, not

@@ -206,7 +206,7 @@ class DispatchLambda(
                     } else {
                         // Only E_2 and D_2 outlines are drawn. Any other outline throws.
                         if (outline !is d0.D_2) {
-                            throw E2.e(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.B
                         // When the stroke fills the area, the whole size is drawn from c0.c_2.b in
@@ -367,7 +367,7 @@ class DispatchLambda(
             19 -> {
                 val view: View = value as FragmentContainerView
                 val manager = captured as G1.r_2?
-                val fragment: G1.m_2? = if (manager != null) {
+                val fragment: androidx.fragment.app.Fragment? = if (manager != null) {
                     manager.b.d(view.id)
                 } else {
                     null

@@ -11,7 +11,7 @@ import Q5.n0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 
-import app.errors.WhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.groceries.GroceryRepository;
 import app.lambdas.ViewModelLambda;
 import app.model.Grocery;
@@ -113,7 +113,7 @@ public final class GrocerySearchViewModel extends ViewModel {
                     if (!(searchIntent instanceof ProductSelected)) {
                         // Any SearchIntent subtype not handled above throws here. A new subtype
                         // needs its own branch.
-                        throw new WhenBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     addProduct(((ProductSelected) searchIntent).product);
                     return;

@@ -32,7 +32,7 @@ public final class ImageLayoutPolicy implements K_2 {
         int i = L0.a_2.j(j);
         int i2 = L0.a_2.i(j);
         PlacementBlock placementBlock = PlacementBlock.INSTANCE;
-        return measureScope.X(i, i2, k4.t_2.k, placementBlock);
+        return measureScope.X(i, i2, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

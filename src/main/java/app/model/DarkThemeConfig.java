@@ -2,12 +2,12 @@ package app.model;
 
 import kotlin.enums.EnumEntriesKt;
 
-import k4.d_2;
+import kotlin.enums.EnumEntries;
 
 public enum DarkThemeConfig {
     FOLLOW_SYSTEM,
     LIGHT,
     DARK;
 
-    public static final d_2 ENTRIES = new d_2(EnumEntriesKt.enumEntries(values()));
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -84,7 +84,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				}
 				L.q_2 composerImpl = (L.q_2)$composer;
 				composerImpl.W(933411716);
-				k4.d_2 values = DarkThemeConfig.ENTRIES;
+				kotlin.enums.EnumEntries values = DarkThemeConfig.ENTRIES;
 				// labels follow ENTRIES order, so the index that indexOf gives below picks the
 				// matching label.
 				ArrayList labels = new ArrayList<>(z4.a_2.k1(values));
@@ -100,7 +100,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 							if (ordinal != 2) {
 								composerImpl.W(1010588847);
 								composerImpl.t(false);
-								throw new E2.e(0);
+								throw new kotlin.NoWhenBranchMatchedException();
 							}
 							composerImpl.W(1010619524);
 							resId = 2131755284;

@@ -17,12 +17,12 @@ public final class SettingsScreenState {
 
     // Bits of mask mark the arguments that take their default value
     public SettingsScreenState(UserPreferences userPreferences, List groceryLists, List categories, int mask) {
-        // Bit 1 swaps in the default preferences, and bits 2 and 4 swap in k4.s_2.k for the lists.
+        // Bit 1 swaps in the default preferences, and bits 2 and 4 swap in kotlin.collections.EmptyList.INSTANCE for the lists.
         // isLoading comes only from bit 8: mask 15 gives a loading state of all defaults, while
         // mask 6 keeps the preferences and is not loading.
         this((mask & 1) != 0 ? DefaultPreferences.defaultPreferences : userPreferences,
-                (mask & 2) != 0 ? k4.s_2.k : groceryLists,
-                (mask & 4) != 0 ? k4.s_2.k : categories,
+                (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : groceryLists,
+                (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : categories,
                 (mask & 8) != 0);
     }
 

@@ -43,7 +43,7 @@ public final class ShoppingViewModel extends ViewModel {
         // Starts with no query; updateSearch replaces it with a CompoundGroceryId of query and
         // sort.
         this.searchQueryState = Z_2.b(null);
-        this.uiStateFlow = Z_2.b(new IconPickerState(null, false, k4.s_2.k));
+        this.uiStateFlow = Z_2.b(new IconPickerState(null, false, kotlin.collections.EmptyList.INSTANCE));
         this.uiState = new U_2(this.uiStateFlow);
         // The search field starts as empty text.
         this.searchFieldState = N5.B_2.x(new F0.B_2("", 0L, 6), t1_2.a);
@@ -108,7 +108,7 @@ public final class ShoppingViewModel extends ViewModel {
                 // Any intent not matched above throws, so each new intent type needs its own
                 // branch here.
                 if (!(intent instanceof ColorToggleLambda)) {
-                    throw new E2.e(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ColorToggleLambda colorToggleLambda = (ColorToggleLambda) intent;
                 updateSearch(colorToggleLambda.query, colorToggleLambda.sort);

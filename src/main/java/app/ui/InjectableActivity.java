@@ -105,7 +105,7 @@ public abstract class InjectableActivity extends a.s_2 implements h4.b_2 {
             e4.c_2 factory = new e4.c_2(manager, 1, manager.activity);
             c4.a_2.K("owner", owner);
             ViewModelStore store = owner.getViewModelStore();
-            L1.c_2 extras = l0.c_2.t0(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = l0.c_2.t0(owner);
             c4.a_2.K("defaultCreationExtras", extras);
             ComponentCleanupViewModel cleanupViewModel = (ComponentCleanupViewModel) a1_2.r(
                     new a1_2(store, factory, extras),
@@ -116,7 +116,7 @@ public abstract class InjectableActivity extends a.s_2 implements h4.b_2 {
             // Extras already stored are kept. onDestroy resets them to null, so a recreated
             // activity stores its own.
             if (callbackHolder.extras == null) {
-                callbackHolder.extras = (L1.d_2) this.a();
+                callbackHolder.extras = (androidx.lifecycle.viewmodel.MutableCreationExtras) this.a();
             }
 
         }

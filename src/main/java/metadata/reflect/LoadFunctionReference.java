@@ -1,6 +1,6 @@
 package metadata.reflect;
 
-import E4.e;
+import kotlin.reflect.KClass;
 
 import g5.y_2;
 
@@ -19,7 +19,7 @@ public final class LoadFunctionReference extends h_2 implements p_2 {
     public static final LoadFunctionReference instance = new LoadFunctionReference(2);
 
     @Override
-    public final e b() {
+    public final KClass b() {
         return x4.x_2.a.b(x_2.class);
     }
 

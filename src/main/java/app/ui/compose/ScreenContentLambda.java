@@ -513,13 +513,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     c4.a_2.K("it", saved);
                     String firstKey = (String)this.scope;
                     Integer firstValue = saved.a;
-                    j4.j_2 firstPair = new j4.j_2(firstKey, firstValue);
+                    kotlin.Pair firstPair = new kotlin.Pair(firstKey, firstValue);
                     String secondKey = (String)this.stateRef;
                     Integer secondValue = saved.b;
-                    j4.j_2 secondPair = new j4.j_2(secondKey, secondValue);
+                    kotlin.Pair secondPair = new kotlin.Pair(secondKey, secondValue);
                     String thirdKey = (String)this.content;
                     Float thirdValue = saved.f.e();
-                    return L5.h_2.P1(firstPair, secondPair, new j4.j_2(thirdKey, thirdValue));
+                    return L5.h_2.P1(firstPair, secondPair, new kotlin.Pair(thirdKey, thirdValue));
                 }
             default: 
                 this.renderScreen(((L.m_2)receiver), ((Number)value).intValue());

@@ -5,7 +5,7 @@ import L.t1_2
 
 import N5.B_2
 import N5.I_2
-import N5.x0_2
+import kotlinx.coroutines.CompletableJob
 
 import S5.o_2
 
@@ -44,7 +44,7 @@ import h1.f_2
 
 import java.util.concurrent.atomic.AtomicReference
 
-import n4.k_2
+import kotlin.coroutines.CoroutineContext
 
 import x4.x_2
 
@@ -88,9 +88,9 @@ class MainActivity : InjectableActivity() {
                 scope = existing
                 break
             }
-            val job: x0_2 = a_2.p()
+            val job: CompletableJob = a_2.p()
             val defaultDispatcher: d_2 = I_2.a
-            val context: k_2 = H.J(job, (o_2.a as O5.d_2).p)
+            val context: CoroutineContext = H.J(job, (o_2.a as O5.d_2).p)
             scope = s_2(registry, context)
             do {
                 // Only the thread whose compareAndSet succeeds launches the registration block, so
