@@ -8,6 +8,6 @@ public interface g_2 extends u.S0_2 {
 
     @Override
     default Object g(t.y0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return g(priority, block instanceof w4.p_2 ? (w4.p_2) block : block::invoke, n4.e.of(continuation));
+        return g(priority, block instanceof w4.p_2 ? (w4.p_2) block : block::invoke, continuation);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl; w is its invokeSuspend.
 package p4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements n4.e<Object> {
-    public c_2(n4.e completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,5 +2,5 @@
 package q2;
 
 public interface s_2 {
-    Object i(Object value, n4.e continuation);
+    Object i(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -26,7 +26,7 @@ public interface S0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    default Object g(t.y0_2 priority, w4.p_2 block, n4.e continuation) {
+    default Object g(t.y0_2 priority, w4.p_2 block, kotlin.coroutines.Continuation continuation) {
         return g(priority, (Function2) block, (Continuation) continuation);
     }
 }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.JobKt;
 public final class r_2 extends p4.i_2 implements w4.p_2 {
     public final s_2 scope;
 
-    public r_2(s_2 scope, n4.e completion) {
+    public r_2(s_2 scope, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
 
     @Override
     public Object l(Object receiver, Object continuation) {
-        return ((r_2) r(receiver, (n4.e) continuation)).w(j4.r_2.a);
+        return ((r_2) r(receiver, (kotlin.coroutines.Continuation) continuation)).w(j4.r_2.a);
     }
 
     @Override
-    public n4.e r(Object value, n4.e completion) {
+    public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new r_2(scope, completion);
     }
 

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class s_2 implements N5.A_2, LifecycleEventObserver {
+public final class s_2 implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
     public final q_2 lifecycle;
     private final CoroutineContext context;
 

@@ -22,7 +22,7 @@ public final class MainActivityStartBlock extends p4.i_2 implements w4.p_2 {
     public final L.r0_2 uiState;
     public int label;
 
-    public MainActivityStartBlock(MainActivity activity, L.r0_2 uiState, n4.e continuation) {
+    public MainActivityStartBlock(MainActivity activity, L.r0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.uiState = uiState;
@@ -30,11 +30,11 @@ public final class MainActivityStartBlock extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((MainActivityStartBlock) r(scope, (n4.e) continuation)).w(j4.r_2.a);
+        return ((MainActivityStartBlock) r(scope, (kotlin.coroutines.Continuation) continuation)).w(j4.r_2.a);
     }
 
     @Override
-    public final n4.e r(Object object, n4.e continuation) {
+    public final kotlin.coroutines.Continuation r(Object object, kotlin.coroutines.Continuation continuation) {
         return new MainActivityStartBlock(activity, uiState, continuation);
     }
 

@@ -26,7 +26,7 @@ public final class SheetComponents {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         L.i0_2 choosing = EffectsKt.rememberKeyed(c, new Object[0], () -> N5.B_2.x(Boolean.FALSE, L.t1_2.a));
         L.i0_2 confirming = EffectsKt.rememberKeyed(c, new Object[0], () -> N5.B_2.x(Boolean.FALSE, L.t1_2.a));
-        N5.A_2 scope = N5.A_2.of(EffectsKt.rememberCoroutineScope(c, 0));
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c, 0);
         w4.l_2 send = onNameChange::invoke;
         J.C1_2 onClose = new J.C1_2(sheetState, scope, onDismiss);
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {

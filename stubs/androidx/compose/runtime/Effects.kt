@@ -36,7 +36,7 @@ internal fun <T> rememberKeyed(composer: Composer, keys: Array<out Any?>, calc: 
 private class LaunchedEffectImpl(val context: CoroutineContext, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     var job: Job? = null
     override fun onRemembered() {
-        job = CoroutineScope(Dispatchers.Main + context).launch { block(N5.A_2.of(this)) }
+        job = CoroutineScope(Dispatchers.Main + context).launch { block(this) }
     }
     override fun onForgotten() {
         job?.cancel()

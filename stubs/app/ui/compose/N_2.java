@@ -5,7 +5,7 @@ public final class N_2 implements w4.p_2 {
     public final O_2 state;
     public final int index;
 
-    public N_2(O_2 state, int index, int offset, n4.e completion) {
+    public N_2(O_2 state, int index, int offset, kotlin.coroutines.Continuation completion) {
         this.state = state;
         this.index = index;
     }

@@ -7,20 +7,20 @@ package app.catalog;
 public final class FocusRequestEffect extends p4.i_2 implements w4.p_2 {
     public final b0.k_2 callback;
 
-    public FocusRequestEffect(b0.k_2 callback, n4.e completion) {
+    public FocusRequestEffect(b0.k_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
     @Override
     public final Object l(Object scope, Object continuation) {
-        FocusRequestEffect coroutine = (FocusRequestEffect) r((N5.A_2) scope, (n4.e) continuation);
+        FocusRequestEffect coroutine = (FocusRequestEffect) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object input, n4.e completion) {
+    public final kotlin.coroutines.Continuation r(Object input, kotlin.coroutines.Continuation completion) {
         // Each start makes a fresh instance bound to the new completion, keeping the same
         // callback.
         return new FocusRequestEffect(this.callback, completion);

@@ -7,20 +7,20 @@ package app.catalog;
 public final class InvokeActionCoroutine extends p4.i_2 implements w4.p_2 {
     public final w4.a_2 action;
 
-    public InvokeActionCoroutine(w4.a_2 action, n4.e completion) {
+    public InvokeActionCoroutine(w4.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
     @Override
     public final Object l(Object value, Object continuation) {
-        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) r((j4.r_2) value, (n4.e) continuation);
+        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) r((j4.r_2) value, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object input, n4.e completion) {
+    public final kotlin.coroutines.Continuation r(Object input, kotlin.coroutines.Continuation completion) {
         // Each start makes a fresh instance bound to the new completion, keeping the same action.
         return new InvokeActionCoroutine(this.action, completion);
     }

@@ -4,7 +4,7 @@ package app.catalog;
 public final class ListScrollEffect implements w4.p_2 {
     private final app.ui.compose.ListState listState;
 
-    public ListScrollEffect(app.ui.compose.ListState listState, n4.e completion) {
+    public ListScrollEffect(app.ui.compose.ListState listState, kotlin.coroutines.Continuation completion) {
         this.listState = listState;
     }
 

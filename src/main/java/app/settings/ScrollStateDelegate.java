@@ -53,7 +53,7 @@ public final class ScrollStateDelegate implements Q3.g_2, S0_2 {
     }
 
     @Override
-    public final Object g(y0_2 mutatePriority, w4.p_2 block, n4.e continuation) {
+    public final Object g(y0_2 mutatePriority, w4.p_2 block, kotlin.coroutines.Continuation continuation) {
         return this.state.g(mutatePriority, block, continuation);
     }
 }

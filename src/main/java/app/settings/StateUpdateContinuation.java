@@ -8,7 +8,7 @@ public final class StateUpdateContinuation extends p4.c_2 {
     public int label;
     public final q2.s_2 settingsFlow;
 
-    public StateUpdateContinuation(q2.s_2 settingsFlow, n4.e completion) {
+    public StateUpdateContinuation(q2.s_2 settingsFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.settingsFlow = settingsFlow;
     }

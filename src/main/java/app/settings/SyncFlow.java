@@ -10,7 +10,7 @@ public final class SyncFlow extends p4.i_2 implements w4.p_2 {
     public final GroceryListRepository groceryListRepository;
     public int label;
 
-    public SyncFlow(SettingsViewModel viewModel, GroceryListRepository groceryListRepository, n4.e completion) {
+    public SyncFlow(SettingsViewModel viewModel, GroceryListRepository groceryListRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.groceryListRepository = groceryListRepository;
@@ -18,11 +18,11 @@ public final class SyncFlow extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SyncFlow) r(scope, (n4.e) continuation)).w(j4.r_2.a);
+        return ((SyncFlow) r(scope, (kotlin.coroutines.Continuation) continuation)).w(j4.r_2.a);
     }
 
     @Override
-    public final n4.e r(Object value, n4.e completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new SyncFlow(viewModel, groceryListRepository, completion);
     }
 

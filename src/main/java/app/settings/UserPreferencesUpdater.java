@@ -14,7 +14,7 @@ public final class UserPreferencesUpdater extends p4.i_2 implements w4.p_2 {
     public Object state;
     public final SettingsViewModel viewModel;
 
-    public UserPreferencesUpdater(SettingsViewModel viewModel, n4.e completion) {
+    public UserPreferencesUpdater(SettingsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -22,14 +22,14 @@ public final class UserPreferencesUpdater extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object value, Object continuation) {
         // A new instance is built and run at once, and j4.r_2.a is returned.
-        UserPreferencesUpdater updater = (UserPreferencesUpdater) r((UserPreferences) value, (n4.e) continuation);
+        UserPreferencesUpdater updater = (UserPreferencesUpdater) r((UserPreferences) value, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         updater.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object value, n4.e completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         UserPreferencesUpdater updater = new UserPreferencesUpdater(this.viewModel, completion);
         updater.state = value;
         return updater;

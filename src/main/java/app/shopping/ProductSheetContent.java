@@ -29,11 +29,11 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
     public final w4.l_2 $onSearchChange;
     public final x2_2 $sheetState;
     public final F0.B_2 $searchText;
-    public final N5.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final IconPickerState $uiState;
     public final i0_2 $sheetVisible;
 
-    public ProductSheetContent(x2_2 sheetState, IconPickerState uiState, F0.B_2 searchText, w4.l_2 onSearchChange, C1_2 onClose, i0_2 sheetVisible, N5.A_2 scope, w4.l_2 onQueryChange, w4.a_2 onDismissRequest, i0_2 contentVisible) {
+    public ProductSheetContent(x2_2 sheetState, IconPickerState uiState, F0.B_2 searchText, w4.l_2 onSearchChange, C1_2 onClose, i0_2 sheetVisible, kotlinx.coroutines.CoroutineScope scope, w4.l_2 onQueryChange, w4.a_2 onDismissRequest, i0_2 contentVisible) {
         super(3);
         this.$sheetState = sheetState;
         this.$uiState = uiState;
@@ -143,7 +143,7 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
             w4.l_2 onQueryChange = this.$onQueryChange;
             w4.a_2 onDismissRequest = this.$onDismissRequest;
             IconPickerState currentState = this.$uiState;
-            N5.A_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             x2_2 currentSheetState = this.$sheetState;
             // Also rebuilt on every pass, capturing the current state, scope, sheet state and
             // callbacks.

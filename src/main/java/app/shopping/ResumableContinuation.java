@@ -9,7 +9,7 @@ public final class ResumableContinuation extends p4.c_2 {
     public Object result;
     public final q2.s_2 suspendFunction;
 
-    public ResumableContinuation(q2.s_2 owner, n4.e completion) {
+    public ResumableContinuation(q2.s_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.suspendFunction = owner;
     }

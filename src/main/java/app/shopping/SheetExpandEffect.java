@@ -10,20 +10,20 @@ public final class SheetExpandEffect extends p4.i_2 implements w4.p_2 {
     public final x2_2 $sheetState;
     public final b0.k_2 $onSheetExpanded;
 
-    public SheetExpandEffect(x2_2 sheetState, b0.k_2 onSheetExpanded, n4.e completion) {
+    public SheetExpandEffect(x2_2 sheetState, b0.k_2 onSheetExpanded, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$sheetState = sheetState;
         this.$onSheetExpanded = onSheetExpanded;
     }
 
     @Override
-    public final n4.e r(Object obj, n4.e completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new SheetExpandEffect(this.$sheetState, this.$onSheetExpanded, completion);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        SheetExpandEffect effect = (SheetExpandEffect) r((N5.A_2) obj, (n4.e) obj2);
+        SheetExpandEffect effect = (SheetExpandEffect) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         j4.r_2 unit = j4.r_2.a;
         // Runs the body of the new instance once with the unit value, then returns unit.
         effect.w(unit);

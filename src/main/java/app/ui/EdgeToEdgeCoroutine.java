@@ -9,14 +9,14 @@ public final class EdgeToEdgeCoroutine extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        EdgeToEdgeCoroutine coroutine = (EdgeToEdgeCoroutine) this.r((N5.A_2) scope, (n4.e) continuation);
+        EdgeToEdgeCoroutine coroutine = (EdgeToEdgeCoroutine) this.r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object object, n4.e continuation) {
+    public final kotlin.coroutines.Continuation r(Object object, kotlin.coroutines.Continuation continuation) {
         return new EdgeToEdgeCoroutine(activity, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class EdgeToEdgeCoroutine extends p4.i_2 implements w4.p_2 {
         return j4.r_2.a;
     }
 
-    public EdgeToEdgeCoroutine(MainActivity mainActivity, n4.e continuation) {
+    public EdgeToEdgeCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }

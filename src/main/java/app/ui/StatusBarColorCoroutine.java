@@ -11,14 +11,14 @@ public final class StatusBarColorCoroutine extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        StatusBarColorCoroutine coroutine = (StatusBarColorCoroutine) this.r((N5.A_2) scope, (n4.e) continuation);
+        StatusBarColorCoroutine coroutine = (StatusBarColorCoroutine) this.r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object object, n4.e continuation) {
+    public final kotlin.coroutines.Continuation r(Object object, kotlin.coroutines.Continuation continuation) {
         // The new instance carries the same transparency flag and colour as this one.
         boolean useTransparent = this.useTransparent;
         int statusBarColor = this.statusBarColor;
@@ -36,7 +36,7 @@ public final class StatusBarColorCoroutine extends p4.i_2 implements w4.p_2 {
         return j4.r_2.a;
     }
 
-    public StatusBarColorCoroutine(MainActivity mainActivity, boolean bl2, int n, n4.e continuation) {
+    public StatusBarColorCoroutine(MainActivity mainActivity, boolean bl2, int n, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.useTransparent = bl2;

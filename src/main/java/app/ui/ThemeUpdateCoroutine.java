@@ -15,14 +15,14 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object object, Object continuation) {
-        ThemeUpdateCoroutine coroutine = (ThemeUpdateCoroutine) this.r((UserPreferences) object, (n4.e) continuation);
+        ThemeUpdateCoroutine coroutine = (ThemeUpdateCoroutine) this.r((UserPreferences) object, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object object, n4.e continuation) {
+    public final kotlin.coroutines.Continuation r(Object object, kotlin.coroutines.Continuation continuation) {
         ThemeUpdateCoroutine themeUpdateCoroutine = new ThemeUpdateCoroutine(source, continuation);
         themeUpdateCoroutine.latestValue = object;
         return themeUpdateCoroutine;
@@ -61,7 +61,7 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
         return j4.r_2.a;
     }
 
-    public ThemeUpdateCoroutine(CategoryNamesHolder categoryNamesHolder, n4.e continuation) {
+    public ThemeUpdateCoroutine(CategoryNamesHolder categoryNamesHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = categoryNamesHolder;
     }

@@ -8,21 +8,21 @@ public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
     public Object latestUiState;
     public final i0_2 uiState;
 
-    public UiStateCollector(i0_2 mutableState, n4.e continuation) {
+    public UiStateCollector(i0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = mutableState;
     }
 
     @Override
     public final Object l(Object value, Object continuation) {
-        UiStateCollector collector = (UiStateCollector) r((MainActivityUiState) value, (n4.e) continuation);
+        UiStateCollector collector = (UiStateCollector) r((MainActivityUiState) value, (kotlin.coroutines.Continuation) continuation);
         j4.r_2 unit = j4.r_2.a;
         collector.w(unit);
         return unit;
     }
 
     @Override
-    public final n4.e r(Object object, n4.e continuation) {
+    public final kotlin.coroutines.Continuation r(Object object, kotlin.coroutines.Continuation continuation) {
         UiStateCollector collector = new UiStateCollector(uiState, continuation);
         collector.latestUiState = object;
         return collector;

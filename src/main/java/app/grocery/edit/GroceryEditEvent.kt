@@ -37,7 +37,3 @@ data class GroceryItemListUpdater(
 
 /** Categories in their default order. */
 val DEFAULT_COMPARATOR: Comparator<Category> = compareBy({ it.defaultSortingPriority }, { it.id })
-
-/** The list state's scroll (a Java method taking its continuation) as a suspend call. */
-internal suspend fun app.ui.compose.O_2.g(priority: t.y0_2, block: app.ui.compose.N_2): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { g(priority, block, n4.e.of(it)) }
