@@ -73,7 +73,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ShoppingActionRef fabRef = new ShoppingActionRef(1, groceryListUiState);
             UnitCallbackWrapper stateCallback = new UnitCallbackWrapper(5, groceryListUiState);
             Function1 onHeaderClick = this.onHeaderClick;
-            t.Y_2 headerLambda = new t.Y_2(groceryListUiState, 19, onHeaderClick);
+            SheetItemAction headerLambda = new SheetItemAction(groceryListUiState, 19, onHeaderClick);
             composer$ui.W(1461586774);
             boolean changedInstance = composer$ui.g(onHeaderClick);
             Object value2 = composer$ui.K();
@@ -114,7 +114,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             Function1 headerCallback3 = (Function1) value5;
             composer$ui.t(false);
             // The footer lambda captures the item state and onPickIcon, not the list state.
-            t.Y_2 footerLambda = new t.Y_2(groceryItemUiState, 18, this.onPickIcon);
+            SheetItemAction footerLambda = new SheetItemAction(groceryItemUiState, 18, this.onPickIcon);
             boolean z = groceryListUiState.inputEnabled;
             // Arguments are positional: title and item fields first, then list options and dialog
             // state, then callbacks. Keep this order.

@@ -39,7 +39,7 @@ public final class GroceryItemsContent extends kotlin.jvm.internal.Lambda<Object
             // Only index 0 passes the nonzero value for the first two arguments; every other index
             // passes zeros.
             GroceryListScreenKt.SectionHeader(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(X.n_2.b,
-                C.f_2.b(index2 == 0 ? V3.a_2.b : 0, index2 == 0 ? V3.a_2.b : 0, 0.0f, 0.0f, 12)),
+                C.f_2.b(index2 == 0 ? dimens.CategoryRow.cornerRadius : 0, index2 == 0 ? dimens.CategoryRow.cornerRadius : 0, 0.0f, 0.0f, 12)),
                     new ScrollProgressLambda(
                         this.onItemClick,
                         items,

@@ -884,7 +884,7 @@ public abstract class GroceryListScreenKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GroceryScreenContent((X.q_2) modifier2, lists, listState, categories, (ShoppingListStatus) options,
-                    (U3.b_2) scrollEvent, (w4.l_2) onGroceryClick, (w4.l_2) onGroceryEdit, (w4.l_2) onCategoryClick, changed, defaults);
+                    (app.ui.uistate.UiStateHolder) scrollEvent, (w4.l_2) onGroceryClick, (w4.l_2) onGroceryEdit, (w4.l_2) onCategoryClick, changed, defaults);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class GroceryListScreenKt {
 
     /** GroceryItemList under the name its restart block calls. */
     public static final void GroceryListBody(X.q_2 modifier, List lists, app.ui.compose.O_2 listState, List categories, ShoppingListStatus options,
-            U3.b_2 scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryEdit, w4.l_2 onCategoryClick, L.m_2 composer, int changed, int defaults) {
+            app.ui.uistate.UiStateHolder scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryEdit, w4.l_2 onCategoryClick, L.m_2 composer, int changed, int defaults) {
         GroceryItemList(modifier, lists, (ListState) listState, categories, options, (UiStateHolder) scrollEvent, onGroceryClick, onGroceryEdit,
                 onCategoryClick, composer, changed, defaults);
     }

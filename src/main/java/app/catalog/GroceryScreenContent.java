@@ -12,14 +12,14 @@ public final class GroceryScreenContent extends kotlin.jvm.internal.Lambda<Objec
     public final app.ui.compose.O_2 listState;
     public final List categories;
     public final ShoppingListStatus status;
-    public final U3.b_2 scrollEvent;
+    public final app.ui.uistate.UiStateHolder scrollEvent;
     public final w4.l_2 onGroceryClick;
     public final w4.l_2 onGroceryEdit;
     public final w4.l_2 onCategoryClick;
     public final int changedFlags;
     public final int flags;
 
-    public GroceryScreenContent(X.q_2 modifier, List lists, app.ui.compose.O_2 listState, List categories, ShoppingListStatus status, U3.b_2 scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryEdit, w4.l_2 onCategoryClick, int changedFlags, int flags) {
+    public GroceryScreenContent(X.q_2 modifier, List lists, app.ui.compose.O_2 listState, List categories, ShoppingListStatus status, app.ui.uistate.UiStateHolder scrollEvent, w4.l_2 onGroceryClick, w4.l_2 onGroceryEdit, w4.l_2 onCategoryClick, int changedFlags, int flags) {
         super(2);
         this.modifier = modifier;
         this.lists = lists;

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import D.D0_2;
 
 import J.F3_2;
 import J.G3;
@@ -64,13 +63,13 @@ public final class TitleEditorContent extends kotlin.jvm.internal.Lambda<Object>
         // Text colour is read from the same style given to the text field, so the two stay
         // consistent.
         long textColor = textFieldStyle.a.b;
-        T.c_2 textField = q2.f_2.G(composerImpl, 79699025, new J.k0_2(1,
+        T.c_2 textField = q2.f_2.G(composerImpl, 79699025, new ListNameFieldContent(1,
                 this.nameValue, this.focusRequester, textFieldStyle, this.onNameChange, this.editing));
         T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ComposableRouteLambda(
                 this.onBack, 1));
         // The trailing slot receives editing as well as the delete and edit-toggle callbacks, and the
         // text field receives the same flag.
-        T.c_2 trailingIcon = q2.f_2.G(composerImpl, 302628389, new D0_2(this.onDelete,
+        T.c_2 trailingIcon = q2.f_2.G(composerImpl, 302628389, new TitleBarActions(this.onDelete,
                 this.onEditToggle, this.editing));
         Q3.f_2.b(modifier, this.itemActions, this.edgeRange, textField,
             textColor, 24, leadingIcon,

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * One class serves two callbacks, picked by index. Index 0 returns O3.b_2.a, and every other index
- * returns O3.b_2.b.
+ * One class serves two callbacks, picked by index. Index 0 returns SettingsTransitions.enter, and every other index
+ * returns SettingsTransitions.exit.
  */
 public final class ScreenTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public static final ScreenTransitionLambda enterTransition = new ScreenTransitionLambda(0);
@@ -20,10 +20,10 @@ public final class ScreenTransitionLambda extends kotlin.jvm.internal.Lambda<Obj
             case 0:
                 // The scope is only cast and passed to K. A scope of another type fails the cast.
                 c4.a_2.K("$this$composable", (r.q_2) scope);
-                return O3.b_2.a;
+                return SettingsTransitions.enter;
             default:
                 c4.a_2.K("$this$composable", (r.q_2) scope);
-                return O3.b_2.b;
+                return SettingsTransitions.exit;
         }
     }
 }

@@ -65,12 +65,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				// onDismiss is rebuilt only when g reports a changed callback or K returns the
 				// L.l_2.k sentinel. Otherwise the object K returned is reused.
 				if (changed || remembered == empty) {
-					remembered = new z3.h_2(5, callback);
+					remembered = new CloseMenuAction(5, callback);
 					composerImpl.h0(remembered);
 				}
 				w4.a_2 onDismiss = (w4.a_2)remembered;
 				composerImpl.t(false);
-				T.c_2 menuContent = q2.f_2.G(composerImpl, 1435250556, new y3.h_2((List)viewedList, (w4.l_2)onSettingsChange, callback, 2));
+				T.c_2 menuContent = q2.f_2.G(composerImpl, 1435250556, new DarkThemeMenuItems((List)viewedList, (w4.l_2)onSettingsChange, callback, 2));
 				l0.c_2.i(this.$isDarkTheme, onDismiss, null, 0L, null, null, menuContent, composerImpl, 1572864, 60);
 				return;
 			}
@@ -135,7 +135,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				boolean changed = composerImpl.g(callback) | composerImpl.h(isDarkTheme);
 				Object remembered = composerImpl.K();
 				if (changed || remembered == empty) {
-					remembered = new B.b_2(2, callback, isDarkTheme);
+					remembered = new ToggleMenuAction(2, callback, isDarkTheme);
 					composerImpl.h0(remembered);
 				}
 				w4.a_2 onToggle = (w4.a_2)remembered;
@@ -143,7 +143,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				// Built through the second constructor, which fixes classId 0. labels fill the
 				// List slot and callback fills the first w4.l_2 slot.
 				E4.A_2.x(null, onToggle, null, q2.f_2.G(composerImpl, -780866737, new SettingsContent(isDarkTheme, callback, labels, (w4.l_2)onSettingsChange)),
-						q2.f_2.G(composerImpl, -335329426, new D.E_2(selectedIndex, labels, isDarkTheme)), composerImpl, 28032, 1);
+						q2.f_2.G(composerImpl, -335329426, new DarkThemeValue(selectedIndex, labels, isDarkTheme)), composerImpl, 28032, 1);
 				return;
 			}
 			default: {

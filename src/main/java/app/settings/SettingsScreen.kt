@@ -62,7 +62,7 @@ fun SettingsScreen(modifier: Modifier?, state: SettingsScreenState, errorMessage
     Scaffold(modifier, { c, _ -> SnackbarHost(snackbar, c) }, content, composer)
 }
 
-/** The settings list (D.q0_2): each section's header and its settings. */
+/** The settings list (SettingsListContent): each section's header and its settings. */
 @Suppress("UNCHECKED_CAST")
 fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.l_2, darkThemeExpanded: L.i0_2, defaultListExpanded: L.i0_2) {
     val preferences = state.userPreferences
@@ -86,7 +86,7 @@ fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.
         val setExpanded = StateSetter(defaultListExpanded, 1)
         val lists = state.groceryLists as List<GroceryList>
         val menu = q2.f_2.G(c, -1016893454, w4.p_2 { c2, _ ->
-            MenuKt.DropdownMenu(expanded, z3.h_2(5, setExpanded), null, { _: Any?, c3: Composer, _: Int ->
+            MenuKt.DropdownMenu(expanded, CloseMenuAction(5, setExpanded), null, { _: Any?, c3: Composer, _: Int ->
                 for (list in lists) {
                     MenuKt.DropdownMenuItem(LabelContent(list.name.ifEmpty { q2.f_2.Y0(R.string.list_name_placeholder, c3) }, 1), { send(27).p(list.id); setExpanded.p(false) }, null, c3)
                 }
@@ -95,7 +95,7 @@ fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.
         })
         val value = q2.f_2.G(c, 1310283431,
             SettingsContent(lists, preferences.defaultListId, expanded, q2.f_2.Y0(R.string.settings_no_default_list, c), 2))
-        DropdownRow(null, B.b_2(2, setExpanded, expanded), menu, value, c)
+        DropdownRow(null, ToggleMenuAction(2, setExpanded, expanded), menu, value, c)
     }
     scope.item(content = ComposableLambdas.LAMBDA_8)
     scope.item(content = ComposableLambdas.LAMBDA_7)

@@ -1,6 +1,5 @@
 package app.settings;
 
-import D.q0_2;
 
 import J.F3_2;
 import J.G3;
@@ -102,9 +101,9 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             E.i_2.D(0, materializer, new P0_2(composer), composer, 2058660585);
             w.z_2 columnScope = w.z_2.a;
             z0.I_2 textFieldStyle = ((F3_2) composer.m(G3.a)).f;
-            T.c_2 topBarContent = q2.f_2.G(composer, -2084675274, new y.l_2(4, textFieldStyle));
+            T.c_2 topBarContent = q2.f_2.G(composer, -2084675274, new SettingsTitle(4, textFieldStyle));
             long textColor = textFieldStyle.a.b;
-            T.c_2 bottomBarContent = q2.f_2.G(composer, 1592322105, new B3.a_2(onNavigateBack, 3));
+            T.c_2 bottomBarContent = q2.f_2.G(composer, 1592322105, new BackButton(onNavigateBack, 3));
             Q3.f_2.b(null, topBar, bottomBar, topBarContent, textColor, 24, bottomBarContent, null, composer, 1773056, 129);
             // The list sits inside its own group, so showing or hiding it does not shift the
             // content around it.
@@ -113,7 +112,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // While loading, only the top bar is shown.
             if (!state.isLoading) {
                 b0_2 scrollPadding = androidx.compose.foundation.layout.d_2.a(0.0F, 0.0F, 16, 7);
-                q0_2 contentLambda = new q0_2(state, onEditItem, onAddClick, columnScope, onSettingsClick, 3);
+                SettingsListContent contentLambda = new SettingsListContent(state, onEditItem, onAddClick, columnScope, onSettingsClick, 3);
                 E4.A_2.q(fillElement, scrollState, scrollPadding, false, null, null, null, false, contentLambda, composer, 390, 248);
             }
             // These end calls close the groups opened by the W calls above. Adding a group on one

@@ -74,7 +74,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 return;
             default: 
                 updatedFlags = L.s_2.o(this.flags | 1);
-                B3.O_2.e(this.modifier, (F0.B_2) this.first, this.enabled, this.active, (D4.d_2) this.second, (R3.f_2) this.third, this.onAction, (w4.a_2) this.fourth, (w4.a_2) this.fifth, (w4.l_2) this.sixth, composer, updatedFlags, this.extraFlags);
+                app.catalog.GroceryListScreenKt.ListTitleBar(this.modifier, (F0.B_2) this.first, this.enabled, this.active, (ranges.PixelRange) this.second, (app.reorder.ItemActions) this.third, this.onAction, (w4.a_2) this.fourth, (w4.a_2) this.fifth, (w4.l_2) this.sixth, composer, updatedFlags, this.extraFlags);
         }
     }
 

@@ -437,10 +437,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         return;
                     }
                 }
-                // scope and stateRef must be Strings and content a File. They are passed to y3.h_2
+                // scope and stateRef must be Strings and content a File. They are passed to app.settings.DarkThemeMenuItems
                 // in that order with selector 5.
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.i(emptyModifier, 8), null, false,
-                        q2.f_2.G(composer, -44426694, new y3.h_2(((String)this.scope), ((String)this.stateRef), ((File)this.content), 5)), composer, 3078, 6);
+                        q2.f_2.G(composer, -44426694, new app.settings.DarkThemeMenuItems(((String)this.scope), ((String)this.stateRef), ((File)this.content), 5)), composer, 3078, 6);
                 return;
             default: 
                 if((changed & 0xB) == 2) {

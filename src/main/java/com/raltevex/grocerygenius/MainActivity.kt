@@ -132,7 +132,7 @@ class MainActivity : InjectableActivity() {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        val contentBody = T.a_2(initialBackgroundColor, 2, uiState, this)
+        val contentBody = app.ui.MainActivityContent(initialBackgroundColor, 2, uiState, this)
         val content = T.c_2(-1708538355, contentBody, true)
         val defaultLayoutParams: ViewGroup.LayoutParams = b.f_2.a
         // Reuse an existing compose view if one is already attached, otherwise install a new one.

@@ -1,4 +1,4 @@
-package y3;
+package app.settings;
 
 import app.model.DarkThemeConfig;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * The app's dark-theme menu content (kind 2): one item a label; an item picks its DarkThemeConfig and closes the menu. Kind 5: an image
  * of a file, described by its name, and a text below it.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
+public final class DarkThemeMenuItems extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public final List labels;
     public final w4.l_2 onSelect;
     public final w4.l_2 setExpanded;
@@ -16,7 +16,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.
     public final String name, text;
     public final java.io.File file;
 
-    public h_2(List labels, w4.l_2 onSelect, w4.l_2 setExpanded, int kind) {
+    public DarkThemeMenuItems(List labels, w4.l_2 onSelect, w4.l_2 setExpanded, int kind) {
         super(3);
         this.labels = labels;
         this.onSelect = onSelect;
@@ -26,7 +26,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.
         file = null;
     }
 
-    public h_2(String name, String text, java.io.File file, int kind) {
+    public DarkThemeMenuItems(String name, String text, java.io.File file, int kind) {
         super(3);
         labels = null;
         onSelect = setExpanded = null;

@@ -1,12 +1,12 @@
-package B;
+package app.settings;
 
 /** The app's toggle lambda (kind 2): opens or closes a settings menu, callback(!expanded). */
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
+public final class ToggleMenuAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int kind;
     public final w4.l_2 callback;
     public final boolean expanded;
 
-    public b_2(int kind, w4.l_2 callback, boolean expanded) {
+    public ToggleMenuAction(int kind, w4.l_2 callback, boolean expanded) {
         super(0);
         this.kind = kind;
         this.callback = callback;

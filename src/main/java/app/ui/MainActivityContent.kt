@@ -1,4 +1,4 @@
-package T
+package app.ui
 
 import a.Y_2
 import a.u_2
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
  * bars and the app theme from the ui state around the app's content. backgroundColor colours the status bar below API 23.
  */
 @Suppress("UNCHECKED_CAST")
-class a_2(@JvmField val backgroundColor: Int, @JvmField val tag: Int, @JvmField val uiState: L.r0_2, @JvmField val activity: MainActivity) : kotlin.jvm.internal.Lambda<Any?>(2), w4.p_2 {
+class MainActivityContent(@JvmField val backgroundColor: Int, @JvmField val tag: Int, @JvmField val uiState: L.r0_2, @JvmField val activity: MainActivity) : kotlin.jvm.internal.Lambda<Any?>(2), w4.p_2 {
     override fun l(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val ui = uiState.value as MainActivityUiState? ?: return j4.r_2.a

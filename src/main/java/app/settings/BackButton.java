@@ -1,11 +1,11 @@
-package B3;
+package app.settings;
 
 /** The app's back button (kind 3): an icon button showing the back arrow (ComposableLambdas.LAMBDA_1) that calls onBack. */
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
+public final class BackButton extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final w4.a_2 onBack;
     public final int kind;
 
-    public a_2(w4.a_2 onBack, int kind) {
+    public BackButton(w4.a_2 onBack, int kind) {
         super(2);
         this.onBack = onBack;
         this.kind = kind;

@@ -1,9 +1,9 @@
-package D;
+package app.settings;
 
 import app.settings.SettingsScreenState;
 
 /** The app's settings list content (kind 3): the LazyColumn's items (app.settings.SettingsScreenKt.settingsItems). */
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
+public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final SettingsScreenState state;
     public final w4.l_2 onEvent;
     public final L.i0_2 darkThemeExpanded;
@@ -11,7 +11,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements w4
     public final L.i0_2 defaultListExpanded;
     public final int kind;
 
-    public q0_2(SettingsScreenState state, w4.l_2 onEvent, L.i0_2 darkThemeExpanded, w.z_2 columnScope, L.i0_2 defaultListExpanded, int kind) {
+    public SettingsListContent(SettingsScreenState state, w4.l_2 onEvent, L.i0_2 darkThemeExpanded, w.z_2 columnScope, L.i0_2 defaultListExpanded, int kind) {
         super(1);
         this.state = state;
         this.onEvent = onEvent;

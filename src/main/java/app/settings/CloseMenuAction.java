@@ -1,11 +1,11 @@
-package z3;
+package app.settings;
 
 /** The app's dismiss lambda (kind 5): closes a settings menu, callback(false). */
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
+public final class CloseMenuAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int kind;
     public final w4.l_2 callback;
 
-    public h_2(int kind, w4.l_2 callback) {
+    public CloseMenuAction(int kind, w4.l_2 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

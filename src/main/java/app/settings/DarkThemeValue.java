@@ -1,14 +1,14 @@
-package D;
+package app.settings;
 
 import java.util.ArrayList;
 
 /** The app's dark-theme value (composable lambda): the selected label and the menu's arrow. */
-public final class E_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
+public final class DarkThemeValue extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int selectedIndex;
     public final ArrayList labels;
     public final boolean expanded;
 
-    public E_2(int selectedIndex, ArrayList labels, boolean expanded) {
+    public DarkThemeValue(int selectedIndex, ArrayList labels, boolean expanded) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.labels = labels;

@@ -1,4 +1,4 @@
-package D;
+package app.catalog;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** The title bar's actions: the edit toggle (Done while editing) and delete, which asks first. */
-public final class D0_2 implements w4.p_2 {
+public final class TitleBarActions implements w4.p_2 {
     private final w4.a_2 onDelete;
     private final w4.l_2 onEditToggle;
     private final boolean editing;
 
-    public D0_2(w4.a_2 onDelete, w4.l_2 onEditToggle, boolean editing) {
+    public TitleBarActions(w4.a_2 onDelete, w4.l_2 onEditToggle, boolean editing) {
         this.onDelete = onDelete;
         this.onEditToggle = onEditToggle;
         this.editing = editing;

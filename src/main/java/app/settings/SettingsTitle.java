@@ -1,11 +1,11 @@
-package y;
+package app.settings;
 
 /** The app's settings title (kind 4): the screen's name in the given style. */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
+public final class SettingsTitle extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final int kind;
     public final z0.I_2 style;
 
-    public l_2(int kind, z0.I_2 style) {
+    public SettingsTitle(int kind, z0.I_2 style) {
         super(2);
         this.kind = kind;
         this.style = style;
