@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
 internal class n_2(kind: Int, private val owner: y_2) : w4.l_2 {
     override fun p(a: Any?): Any? {
         owner.viewModel.viewModelScope.launch { owner.viewModel.handleUiEvent(a as GroceryEditEvent) }
-        return j4.r_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.
 
     @Override
     public Object c() {
-        if (tag != 6) return j4.r_2.a; // tag 2 draws a coordinator's layer: the stand-in draws nothing
+        if (tag != 6) return kotlin.Unit.INSTANCE; // tag 2 draws a coordinator's layer: the stand-in draws nothing
         Object extras = a == null ? null : ((kotlin.jvm.functions.Function0<?>) a).invoke();
         return extras != null ? extras : ((androidx.activity.ComponentActivity) b).getDefaultViewModelCreationExtras();
     }

@@ -18,6 +18,6 @@ public final class StateGatedAction implements w4.a_2 {
     @Override
     public Object c() {
         if (owner.getLifecycle().getCurrentState().isAtLeast(state)) action.invoke();
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

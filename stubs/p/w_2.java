@@ -10,6 +10,6 @@ public final class w_2 implements w4.l_2 {
 
     @Override
     public Object p(Object layer) {
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

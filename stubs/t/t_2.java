@@ -15,6 +15,6 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.
 
     @Override
     public Object p(Object drawScope) {
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

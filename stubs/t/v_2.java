@@ -22,6 +22,6 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements w4.
 
     @Override
     public Object p(Object drawScope) {
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

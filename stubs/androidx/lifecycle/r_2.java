@@ -13,7 +13,7 @@ public final class r_2 extends p4.i_2 implements w4.p_2 {
 
     @Override
     public Object l(Object receiver, Object continuation) {
-        return ((r_2) r(receiver, (kotlin.coroutines.Continuation) continuation)).w(j4.r_2.a);
+        return ((r_2) r(receiver, (kotlin.coroutines.Continuation) continuation)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class r_2 extends p4.i_2 implements w4.p_2 {
         c4.a_2.h1(result);
         if (scope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) scope.lifecycle.addObserver(scope);
         else JobKt.cancel(scope.getCoroutineContext(), null);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

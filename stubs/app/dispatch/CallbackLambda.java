@@ -20,6 +20,6 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
             recomposer.d = cause != null ? cause : (Throwable) throwable;
             recomposer.r.l(L.E0_2.ShutDown);
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MainActivityStartBlock extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((MainActivityStartBlock) r(scope, (kotlin.coroutines.Continuation) continuation)).w(j4.r_2.a);
+        return ((MainActivityStartBlock) r(scope, (kotlin.coroutines.Continuation) continuation)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class MainActivityStartBlock extends p4.i_2 implements w4.p_2 {
             Object suspended = RepeatOnLifecycleKt.repeatOnLifecycle(activity.getLifecycle(), Lifecycle.State.STARTED, (Function2) collect, this);
             if (suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return suspended;
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SheetComponents {
                     choice(category.name, category.id.equals(current), () -> {
                         send.p(new app.shopping.SyncProductIntent(category));
                         choosing.setValue(false);
-                        return j4.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, k);
                 }
             });
@@ -57,7 +57,7 @@ public final class SheetComponents {
                     return onClose.c();
                 }, () -> {
                     confirming.setValue(false);
-                    return j4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, k, 0, 0);
             });
         }
@@ -72,7 +72,7 @@ public final class SheetComponents {
         }, composer, 0, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).emit("AlertDialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             content.accept((Composer) c);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -83,7 +83,7 @@ public final class SheetComponents {
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, (Composer) c, 0, 0);
             androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                     (Composer) c, 0, 0, 0);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -27,6 +27,6 @@ public final class GroceryListBodyUpdater implements w4.p_2 {
                 (Boolean) a[9], (java.util.List) a[10], (app.catalog.GroceryListOptions) a[11], (events.UiStateHolder) a[12],
                 (functions.UnitCallback) a[13], (functions.Function1) a[14], (functions.Function1) a[15], (functions.Function1) a[16],
                 (functions.Function1) a[17], (runtime.Composer) composer, L.s_2.o(this.changed | 1), L.s_2.o(changed1), defaults);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

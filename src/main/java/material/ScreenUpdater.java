@@ -26,6 +26,6 @@ public final class ScreenUpdater implements w4.p_2 {
     public Object l(Object composer, Object changed) {
         GroceryListScreenKt.GroceryListScreen(listViewModel, searchViewModel, navigateBack, navigateToCategoryScreen, navigateToIconPicker,
                 (runtime.Composer) composer, L.s_2.o(this.changed | 1), defaults);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ActionWrapper implements w4.a_2 {
     @Override
     public Object c() {
         action.invoke();
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BoundAction implements w4.l_2 {
         } else {
             ((kotlin.jvm.functions.Function2) first).invoke(second, id);
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SemanticsAction implements w4.l_2 {
     @Override
     public Object p(Object receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, tag);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

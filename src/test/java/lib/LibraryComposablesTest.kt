@@ -46,7 +46,7 @@ class LibraryComposablesTest {
     @Test
     fun outlinedFieldContainerHoldsTheField() {
         // OutlinedTextField's container: a box around the field, its outline cut where the label sits (nothing is drawn)
-        val field = w4.p_2 { c, _ -> (c as ComposerImpl).emit("BasicTextField", null, null, null, "value", "milk"); j4.r_2.a }
+        val field = w4.p_2 { c, _ -> (c as ComposerImpl).emit("BasicTextField", null, null, null, "value", "milk"); Unit }
         val view = show(ScreenContentLambda(N5.B_2.x(c0.f_2(0L), L.t1_2.a), w.b0_2(16f, 0f, 16f, 0f), field))
         assertEquals("Box\n  BasicTextField \"milk\"\n", view.print())
     }

@@ -15,6 +15,6 @@ public final class ItemAcceptorLambda implements w4.l_2 {
         ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(categories.size(),
                 i -> ((app.model.Category) categories.get((Integer) i)).id,
                 (s, i) -> app.catalog.ScreenComposableLambda.cardBlock.invoke(s, i), null, new T.c_2(0, new app.catalog.GroceryItemsContent(categories, onCategoryClick), true));
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CallbackWrapper implements w4.l_2 {
                 ((app.catalog.GroceryListViewModel) receiver).handleIntent((app.catalog.GroceryListIntent) intent);
                 break;
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

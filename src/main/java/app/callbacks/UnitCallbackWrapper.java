@@ -11,6 +11,6 @@ public final class UnitCallbackWrapper implements w4.l_2 {
     @Override
     public Object p(Object focused) {
         if ((Boolean) focused) new app.catalog.ShoppingActionRef(1, state).invoke();
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class BooleanIgnoringAction extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object p(Object obj) {
         ((Boolean) obj).booleanValue();
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BooleanIgnoringAction(int arity) {

@@ -35,6 +35,6 @@ public final class ComposableRoute extends kotlin.jvm.internal.Lambda<Object> im
         GroceryListViewModel viewModel = q2.f_2.Z(backStackEntry, navController, categoryId, composer2);
         CategoryRouteAction routeAction = new CategoryRouteAction(navController, 0);
         GroceryListScreenKt.GroceryListScreen(viewModel, null, this.onNavigateUp, routeAction::invoke, this.content, composer2, 8, 2);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object l(Object composer, Object intFlag) {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All kinds unwrap the same two arguments and defer to render, which does the per-kind
         // dispatch.
         switch (kind) {

@@ -14,7 +14,7 @@ public final class FocusRequestEffect extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         FocusRequestEffect coroutine = (FocusRequestEffect) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class FocusRequestEffect extends p4.i_2 implements w4.p_2 {
             callback.a();
         }
 
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -50,6 +50,6 @@ public final class GroceryItemsContent extends kotlin.jvm.internal.Lambda<Object
                 composer2, 0, 0
             );
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class GroceryScreenContent extends kotlin.jvm.internal.Lambda<Objec
         // The argument passed in is only read. The call uses the stored changedFlags with bit 0
         // set, and the stored flags as they are.
         GroceryListScreenKt.GroceryListBody(this.modifier, this.lists, this.listState, this.categories, this.status, this.scrollEvent, this.onGroceryClick, this.onGroceryEdit, this.onCategoryClick, composer2, L.s_2.o(this.changedFlags | 1), this.flags);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

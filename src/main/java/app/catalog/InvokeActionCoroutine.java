@@ -13,8 +13,8 @@ public final class InvokeActionCoroutine extends p4.i_2 implements w4.p_2 {
     }
     @Override
     public final Object l(Object value, Object continuation) {
-        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) r((j4.r_2) value, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) r((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class InvokeActionCoroutine extends p4.i_2 implements w4.p_2 {
     public final Object w(Object result) {
         c4.a_2.h1(result);
         this.action.c();
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

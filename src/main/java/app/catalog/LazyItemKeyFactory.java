@@ -22,7 +22,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda<Object>
         switch (kind) {
             case 0:
                 c4.a_2.K("$this$null", (P1.L_2) obj);
-                return j4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.u_2 lazyItemScope = (y.u_2) obj;
                 c4.a_2.K("$this$item", lazyItemScope);

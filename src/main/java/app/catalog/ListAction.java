@@ -13,6 +13,6 @@ public final class ListAction implements w4.l_2 {
     @Override
     public Object p(Object categoryId) {
         viewModel.handleIntent(new OnNavigateToCategoryScreen((String) categoryId));
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ListNameFieldContent implements w4.p_2 {
     @Override
     public Object l(Object composer, Object changed) {
         app.catalog.ListSectionHolder.renderInput(null, name, focusRequester, editing, style, onNameChange, (L.m_2) composer, 0, 1);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

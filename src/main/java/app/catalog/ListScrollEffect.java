@@ -11,6 +11,6 @@ public final class ListScrollEffect implements w4.p_2 {
     @Override
     public Object l(Object event, Object continuation) {
         listState.scrollToItem(0);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

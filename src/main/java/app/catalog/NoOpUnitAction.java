@@ -8,7 +8,7 @@ public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object c() {
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpUnitAction(int arity) {

@@ -263,7 +263,7 @@ public final class ScrollProgressLambda extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object c() {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only kinds 2 and 3 return a computed value, and that value may be null.
         switch (kind) {
             case 0:

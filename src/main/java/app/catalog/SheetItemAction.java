@@ -21,6 +21,6 @@ public final class SheetItemAction implements w4.a_2 {
             app.model.Grocery selected = ((app.grocery.GroceryItemUiState) captured).unit;
             if (selected != null) callback.invoke(selected.productId);
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class TitleBarActions implements w4.p_2 {
         String label = q2.f_2.Y0(editing ? app.R.string.sheet_done : app.R.string.edit_list_name, c);
         IconButtonKt.IconButton(() -> onEditToggle.p(!editing), null, true, null, null, (Function2<Composer, Integer, Object>) (c2, ch) -> {
             IconKt.Icon(new h0.f_2(editing ? "Filled.Done" : "Filled.Edit"), label, null, 0L, c2, 0, 12);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 30);
         IconButtonKt.IconButton(onDelete, null, true, null, null, app.catalog.ListComposables.dialogIconContent, c, 0, 30);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

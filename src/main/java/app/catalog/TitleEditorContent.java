@@ -75,6 +75,6 @@ public final class TitleEditorContent extends kotlin.jvm.internal.Lambda<Object>
             textColor, 24, leadingIcon,
             trailingIcon, composerImpl, 14355968, 0);
 
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

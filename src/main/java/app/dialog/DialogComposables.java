@@ -12,7 +12,7 @@ public final class DialogComposables {
     private static ComposableLambda label(int id) {
         return ComposableLambdaKt.composableLambdaInstance(id, false, (Function3<Object, Composer, Integer, Object>) (row, c, changed) -> {
             androidx.compose.material3.TextKt.Text(q2.f_2.Y0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -41,7 +41,7 @@ import function.Function3;
 
 import lambda.LambdaBase;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import function.Function4;
 
 import lambda.LambdaBase;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

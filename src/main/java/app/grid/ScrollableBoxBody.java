@@ -23,6 +23,6 @@ public final class ScrollableBoxBody implements w4.l_2 {
         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         grid.items(firstItems.size(), null, null, null, new T.c_2(0, new LazyItemsContent(density, maxWidthPx, spacingPx, 0, firstItems, secondItems, firstContent), true));
         grid.items(secondItems.size(), null, null, null, new T.c_2(0, new LazyItemsContent(density, maxWidthPx, spacingPx, 1, firstItems, secondItems, secondContent), true));
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.compose.ListState;
 
 import intrinsics.ComposeUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import platform.DensityLocals;
 

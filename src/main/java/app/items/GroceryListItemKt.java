@@ -26,7 +26,7 @@ public class GroceryListItemKt {
             Composer k = (Composer) c2;
             if (!inputEnabled) {
                 GroceryListItem(null, q2.f_2.Y0(app.R.string.add_items, k), onExpand, k, 0, 0);
-                return j4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             SearchField(query, true, !query.isEmpty(), false, null, onQueryChange, onSubmit, () -> onQueryChange.invoke(""), onExpand, onFocus, onDone, k, 0, 0);
             androidx.compose.material3.ButtonKt.TextButton(onCancel, null, true, null, null, null, null, null, null,
@@ -40,7 +40,7 @@ public class GroceryListItemKt {
                 String mark = q2.f_2.Y0(grocery.purchased ? app.R.string.purchased_header : app.R.string.in_list, k);
                 GroceryListItem(null, grocery.name + " (" + mark + ")", new app.grocery.ItemSelectAction(onGrocery, grocery, 0), k, 0, 0);
             }
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.endRestartGroup().updateScope(new app.grocery.GrocerySearchContent(modifier, query, expanded, screen, suggestions, selected, cartItems,
                 inputEnabled, groupOptions, showSuggestions, event, onDone, onCancel, onExpand, onFocus, onQueryChange, onSubmit, onGrocery,
@@ -70,7 +70,7 @@ public class GroceryListItemKt {
             }
             androidx.compose.material3.ButtonKt.Button(onSearch, null, enabled, null, null, null, null, null, null,
                     (Function3<Object, Object, Object, Object>) (s, c3, ch3) -> itemText(q2.f_2.Y0(app.R.string.add_item, (Composer) c3), c3), k, 0, 0);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.endRestartGroup().updateScope(new app.grocery.SearchFieldContent(value, enabled, showClear, isFocused, focusRequester, onValueChange,
                 onSearch, onClear, onFocusChange, trailingContent, onDone, changed, changed1));
@@ -91,12 +91,12 @@ public class GroceryListItemKt {
                 itemText(title, c3);
                 androidx.compose.material3.IconButtonKt.IconButton(onDone, null, true, null, null, app.shopping.ButtonComposables.lambda$Icon$lambda$9,
                         (Composer) c3, 0, 0);
-                return j4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, k, 0, 0);
             Function2<Object, Object, Object> clear = (c3, ch3) -> {
                 androidx.compose.material3.IconButtonKt.IconButton(onClear, null, enabled, null, null,
                         new app.grocery.EmptyStateMessage(1, true), (Composer) c3, 0, 0);
-                return j4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.TextFieldKt.TextField(note, (kotlin.jvm.functions.Function1<Object, Object>) v ->
                     onValueChange.p(F0.B_2.of((androidx.compose.ui.text.input.TextFieldValue) v)), null, true, false, null,
@@ -111,7 +111,7 @@ public class GroceryListItemKt {
             if (editable) {
                 androidx.compose.material3.IconButtonKt.IconButton(onDelete, null, true, null, null, app.shopping.ButtonComposables.lambda$Icon$lambda$10, k, 0, 0);
             }
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.endRestartGroup().updateScope(new app.shopping.SearchFieldContent(modifier, title, note, enabled, editable, onValueChange, onClear,
                 onDone, onClose, onCategory, onIcon, onRemove, onDelete, focusRequester, changed, changed1, defaults));
@@ -125,14 +125,14 @@ public class GroceryListItemKt {
                     app.shopping.ButtonComposables.lambda$textButton$lambda$11, (Composer) c2, 0, 0);
             androidx.compose.material3.ButtonKt.FilledTonalButton(primaryAction, null, true, null, null, null, null, null, null,
                     app.shopping.ButtonComposables.lambda$filledTonalButton$lambda$13, (Composer) c2, 0, 0);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.endRestartGroup().updateScope(new app.shopping.ScaffoldSlotContent(modifier, primaryAction, secondaryAction, changed, defaults, 0));
     }
 
     private static Object itemText(String text, Object composer) {
         J.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // the list screen
@@ -181,11 +181,11 @@ public class GroceryListItemKt {
                 categoryRows.p(grid);
                 grid.item("sync", app.catalog.LazyItemKeyFactory.SECOND_KEY, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
                     app.sync.SyncRetryControllerKt.SyncStatus((Composer) c2);
-                    return j4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return j4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0, 0);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

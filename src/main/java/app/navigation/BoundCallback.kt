@@ -12,7 +12,7 @@ class BoundCallback(private val fn: Any, private val case: Int, private val extr
             (fn as w4.l_2).p(GroceryItemRowLambda)
             (extra as w4.a_2).c()
         }
-        return j4.r_2.a
+        return Unit
     }
 }
 

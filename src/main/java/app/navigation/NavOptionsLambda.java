@@ -15,6 +15,6 @@ public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public Object p(Object builder) {
         ((NavOptionsBuilder) builder).setLaunchSingleTop(true);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

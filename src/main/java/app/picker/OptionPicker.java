@@ -21,6 +21,6 @@ public final class OptionPicker {
 
     private static Object text(String text, Object composer) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

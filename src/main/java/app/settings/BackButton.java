@@ -14,6 +14,6 @@ public final class BackButton extends kotlin.jvm.internal.Lambda<Object> impleme
     @Override
     public final Object l(Object composer, Object changed) {
         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, null, app.settings.ComposableLambdas.LAMBDA_1, (L.m_2) composer, 0, 0);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class CloseMenuAction extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object c() {
         callback.p(Boolean.FALSE);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

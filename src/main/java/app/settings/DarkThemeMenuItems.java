@@ -41,7 +41,7 @@ public final class DarkThemeMenuItems extends kotlin.jvm.internal.Lambda<Object>
         if (kind == 5) {
             E4.A_2.j(X.n_2.b, name, file, (L.m_2) composer, 0, 0);
             J.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) composer, 0, 0, 131070);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int i = 0; i < labels.size(); i++) {
             DarkThemeConfig config = (DarkThemeConfig) DarkThemeConfig.ENTRIES.get(i);
@@ -50,6 +50,6 @@ public final class DarkThemeMenuItems extends kotlin.jvm.internal.Lambda<Object>
                 return setExpanded.p(Boolean.FALSE);
             }, null, (L.m_2) composer);
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class DarkThemeValue extends kotlin.jvm.internal.Lambda<Object> imp
         androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             J.D3_2.b((String) labels.get(selectedIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) c, 0, 0, 131070);
             l0.c_2.h(expanded, (L.q_2) c, 0);
-            return j4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (L.m_2) composer, 0, 0);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.settings;
 
 /**
- * Callback with no arguments that does nothing and returns j4.r_2.a.
+ * Callback with no arguments that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public static final EmptyResultLambda defaultInstance = new EmptyResultLambda(0);
 
     @Override
     public final Object c() {
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

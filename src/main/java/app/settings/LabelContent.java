@@ -114,7 +114,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> imple
 
 	@Override
 	public final Object l(Object composer, Object changed) {
-		j4.r_2 unit = j4.r_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.classId) {
 			case 0:
 				content((L.m_2)composer, ((Number)changed).intValue());

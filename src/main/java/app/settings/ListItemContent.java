@@ -126,7 +126,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
 	@Override
 	public final Object k(Object scope, Object composer, Object changed) {
-		j4.r_2 unit = j4.r_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				content((x.b_2)scope, (L.m_2)composer, ((Number)changed).intValue());

@@ -5,7 +5,7 @@ import P1.L_2;
 import app.model.ThemeColorScheme;
 
 /**
- * Three callbacks that ignore their argument and return j4.r_2.a. Index 0 expects a SettingsEvent,
+ * Three callbacks that ignore their argument and return kotlin.Unit.INSTANCE. Index 0 expects a SettingsEvent,
  * 1 a ThemeColorScheme and any other an L_2.
  */
 public final class NoOpConsumerLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
@@ -21,7 +21,7 @@ public final class NoOpConsumerLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object p(Object it) {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // An argument of the wrong type makes the cast throw ClassCastException before

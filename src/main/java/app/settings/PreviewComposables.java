@@ -282,11 +282,11 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object>
 
     /**
      * Every index goes to renderPreview, which picks the branch. The switch here only repeats the
-     * same call and always returns j4.r_2.a.
+     * same call and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object composeBase, Object changed) {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderPreview((L.m_2) composeBase, ((Number) changed).intValue());

@@ -235,7 +235,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 
 	@Override
 	public final Object l(Object composer, Object changed) {
-		j4.r_2 unit = j4.r_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.classId) {
 			case 0:
 				content((L.m_2)composer, ((Number)changed).intValue());

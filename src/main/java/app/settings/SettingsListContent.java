@@ -24,6 +24,6 @@ public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object p(Object scope) {
         app.settings.SettingsScreenKt.settingsItems((androidx.compose.foundation.lazy.LazyListScope) scope, state, onEvent, darkThemeExpanded, defaultListExpanded);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ fun SettingsRoute(onBack: () -> Unit, composer: Composer) {
     val viewModel = hiltViewModel(SettingsViewModel::class.java, composer)
     val state = (viewModel.uiState as StateFlow<SettingsScreenState>).collectAsState(composer = composer, changed = 0).value
     val errorMessage = (viewModel.errorMessage as StateFlow<Any?>).collectAsState(composer = composer, changed = 0).value
-    SettingsScreen(null, state, errorMessage, w4.l_2 { viewModel.onEvent(it as SettingsEvent); j4.r_2.a }, w4.a_2 { onBack(); j4.r_2.a }, composer)
+    SettingsScreen(null, state, errorMessage, w4.l_2 { viewModel.onEvent(it as SettingsEvent); Unit }, w4.a_2 { onBack(); Unit }, composer)
 }
 
 /** The settings screen (l0.c_2.w): the collapsing top bar and the settings list, and a snackbar for an error message. */
@@ -91,7 +91,7 @@ fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.
                     MenuKt.DropdownMenuItem(LabelContent(list.name.ifEmpty { q2.f_2.Y0(R.string.list_name_placeholder, c3) }, 1), { send(27).p(list.id); setExpanded.p(false) }, null, c3)
                 }
             }, c2 as Composer)
-            j4.r_2.a
+            Unit
         })
         val value = q2.f_2.G(c, 1310283431,
             SettingsContent(lists, preferences.defaultListId, expanded, q2.f_2.Y0(R.string.settings_no_default_list, c), 2))

@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
     /**
      * Builds a column with the top bar and, unless the state is loading, the scrolling list. It
-     * always returns j4.r_2.a.
+     * always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object paddingValues, Object composeBaseArg, Object changed) {
@@ -120,6 +120,6 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             r.x_2.c(composer, false, false, true, false);
             composer.t(false);
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsTitle extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object l(Object composer, Object changed) {
         J.D3_2.b(q2.f_2.Y0(com.raltevex.grocerygenius.R.string.settings, (L.m_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, style, (L.m_2) composer, 0, 0, 131070);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

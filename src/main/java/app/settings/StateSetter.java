@@ -15,7 +15,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implem
 
 	@Override
 	public final Object p(Object object) {
-		j4.r_2 unit = j4.r_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		i0_2 state = this.state;
 		int classId = this.classId;
 		// classId 0 ignores the argument. Every other classId stores the argument cast to Boolean,

@@ -18,7 +18,7 @@ public final class SyncFlow extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SyncFlow) r(scope, (kotlin.coroutines.Continuation) continuation)).w(j4.r_2.a);
+        return ((SyncFlow) r(scope, (kotlin.coroutines.Continuation) continuation)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SyncFlow extends p4.i_2 implements w4.p_2 {
         if (label++ == 0 && new SyncFlowBody(new DeleteLambda(viewModel), groceryListRepository).run(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ToggleMenuAction extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object c() {
         callback.p(!expanded);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class UserPreferencesUpdater extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object l(Object value, Object continuation) {
-        // A new instance is built and run at once, and j4.r_2.a is returned.
+        // A new instance is built and run at once, and kotlin.Unit.INSTANCE is returned.
         UserPreferencesUpdater updater = (UserPreferencesUpdater) r((UserPreferences) value, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.w(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class UserPreferencesUpdater extends p4.i_2 implements w4.p_2 {
         Object value;
         // Retry until the update is applied without a concurrent change in between
         while (!mutableState.k(value = mutableState.getValue(), SettingsScreenState.copy((SettingsScreenState) value, UserPreferences.copy(preferences, null, useSystemAccentColor, 55), null, 6))) {}
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

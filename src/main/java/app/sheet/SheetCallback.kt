@@ -10,8 +10,8 @@ class SheetCallback(
     private val onQueryChange: w4.l_2, private val onDismissRequest: w4.a_2,
 ) : w4.a_2 {
     override fun c(): Any {
-        val productId = state.grocery?.productId ?: return j4.r_2.a
+        val productId = state.grocery?.productId ?: return Unit
         scope.launch { closeSessionCoroutine(sheetState, { onQueryChange.p(it) }, productId, { onDismissRequest.c() }) }
-        return j4.r_2.a
+        return Unit
     }
 }

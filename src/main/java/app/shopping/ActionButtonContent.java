@@ -31,7 +31,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object k(Object p0, Object p1, Object p2) {
         invoke((i0_2) p0, (L.m_2) p1, ((Number) p2).intValue());
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(i0_2 $this$TextButton, L.m_2 composer, int changed) {

@@ -50,7 +50,7 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         invoke((w.y_2) obj, (L.m_2) obj2, ((Number) obj3).intValue());
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w.y_2 $this$ModalBottomSheet, L.m_2 composer, int changed) {

@@ -49,7 +49,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object l(Object obj, Object obj2) {
         invoke((L.m_2) obj, ((Number) obj2).intValue());
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(L.m_2 composer, int changed) {

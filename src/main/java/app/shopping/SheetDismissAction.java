@@ -25,7 +25,7 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object c() {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GroceryScreenLambda screenIntent = GroceryScreenLambda.INSTANCE;
         DeleteGroceryListIntent deleteIntent = DeleteGroceryListIntent.deleteIntent;
         i0_2 loading = this.$loading;

@@ -24,7 +24,7 @@ public final class SheetExpandEffect extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SheetExpandEffect effect = (SheetExpandEffect) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body of the new instance once with the unit value, then returns unit.
         effect.w(unit);
         return unit;
@@ -39,6 +39,6 @@ public final class SheetExpandEffect extends p4.i_2 implements w4.p_2 {
             // nothing.
             this.$onSheetExpanded.a();
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

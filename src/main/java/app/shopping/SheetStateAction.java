@@ -59,6 +59,6 @@ public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object c() {
         run();
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SheetToggleAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object c() {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0_2 shown = this.$state;
         int index = this.index;
         switch (index) {

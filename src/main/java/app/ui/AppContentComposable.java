@@ -62,7 +62,7 @@ public final class AppContentComposable extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object l(Object object, Object object2) {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, because render does the variant dispatch itself.
         switch (variant) {
             case 0:

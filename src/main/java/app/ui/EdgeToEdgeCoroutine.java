@@ -10,7 +10,7 @@ public final class EdgeToEdgeCoroutine extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         EdgeToEdgeCoroutine coroutine = (EdgeToEdgeCoroutine) this.r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class EdgeToEdgeCoroutine extends p4.i_2 implements w4.p_2 {
         if (Build.VERSION.SDK_INT >= 29) {
             d0.a_2.q(activity.getWindow());
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EdgeToEdgeCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 class MainActivityContent(@JvmField val backgroundColor: Int, @JvmField val tag: Int, @JvmField val uiState: L.r0_2, @JvmField val activity: MainActivity) : kotlin.jvm.internal.Lambda<Any?>(2), w4.p_2 {
     override fun l(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val ui = uiState.value as MainActivityUiState? ?: return j4.r_2.a
+        val ui = uiState.value as MainActivityUiState? ?: return Unit
         val dark = when (ui.darkThemeConfig) {
             DarkThemeConfig.DARK -> true
             DarkThemeConfig.LIGHT -> false
@@ -40,7 +40,7 @@ class MainActivityContent(@JvmField val backgroundColor: Int, @JvmField val tag:
         LaunchedEffect(dark, {
             u_2.a(activity, Y_2(Color.TRANSPARENT, Color.TRANSPARENT, ResourceBooleanLambda(0, dark)), Y_2(u_2.a, u_2.b, ResourceBooleanLambda(1, dark)))
         }, c, 0)
-        LaunchedEffect(j4.r_2.a, EdgeToEdgeCoroutine(activity, null) as suspend CoroutineScope.() -> Unit, c, 0)
+        LaunchedEffect(Unit, EdgeToEdgeCoroutine(activity, null) as suspend CoroutineScope.() -> Unit, c, 0)
         LaunchedEffect(dark, StatusBarColorCoroutine(activity, dark, backgroundColor, null) as suspend CoroutineScope.() -> Unit, c, 0)
         val palette = when (ui.selectedTheme as ThemeColorScheme) {
             ThemeColorScheme.YellowColorScheme -> if (dark) ThemeSchemeOne.darkColors else ThemeSchemeOne.lightColors
@@ -50,7 +50,7 @@ class MainActivityContent(@JvmField val backgroundColor: Int, @JvmField val tag:
         }
         val scheme = if (ui.useSystemAccentColor && Build.VERSION.SDK_INT >= 31) palette.withSystemAccents(activity, dark) else palette
         MaterialTheme(scheme, null, null, { c2, _ -> AppContentComposable(ui, 1).l(c2, 0) }, c, 0, 0)
-        return j4.r_2.a
+        return Unit
     }
 }
 

@@ -7,7 +7,7 @@ public final class SemanticsTagLambda extends kotlin.jvm.internal.Lambda<Object>
         x0.x_2 receiver = (x0.x_2) obj;
         c4.a_2.K("$this$semantics", receiver);
         x0.v_2.a(receiver);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

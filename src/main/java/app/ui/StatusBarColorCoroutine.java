@@ -12,7 +12,7 @@ public final class StatusBarColorCoroutine extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         StatusBarColorCoroutine coroutine = (StatusBarColorCoroutine) this.r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class StatusBarColorCoroutine extends p4.i_2 implements w4.p_2 {
             // Colour 0 is fully transparent ARGB; otherwise statusBarColor is used.
             this.activity.getWindow().setStatusBarColor(useTransparent ? 0 : statusBarColor);
         }
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StatusBarColorCoroutine(MainActivity mainActivity, boolean bl2, int n, kotlin.coroutines.Continuation continuation) {

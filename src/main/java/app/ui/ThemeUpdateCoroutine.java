@@ -16,7 +16,7 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object object, Object continuation) {
         ThemeUpdateCoroutine coroutine = (ThemeUpdateCoroutine) this.r((UserPreferences) object, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
                 updated = null;
             }
         } while (!mutableStateFlow.k(expected, updated));
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemeUpdateCoroutine(CategoryNamesHolder categoryNamesHolder, kotlin.coroutines.Continuation continuation) {

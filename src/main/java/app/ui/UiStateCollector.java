@@ -16,7 +16,7 @@ public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object l(Object value, Object continuation) {
         UiStateCollector collector = (UiStateCollector) r((MainActivityUiState) value, (kotlin.coroutines.Continuation) continuation);
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.w(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
         MainActivityUiState mainActivityUiState = (MainActivityUiState) this.latestUiState;
         int ignored = MainActivity.stable;
         uiState.setValue(mainActivityUiState);
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

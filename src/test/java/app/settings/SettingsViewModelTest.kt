@@ -66,7 +66,7 @@ class SettingsViewModelTest {
     }
 
     /** The view model's onEvent as the screen hands it on, and a control's value sent through ForwardingMapper's case. */
-    private val onEvent get() = w4.l_2 { vm.onEvent(it as SettingsEvent); j4.r_2.a }
+    private val onEvent get() = w4.l_2 { vm.onEvent(it as SettingsEvent); Unit }
 
     private fun send(case: Int, value: Any) = ForwardingMapper(case, onEvent).p(value)
 

@@ -4,7 +4,7 @@ import U1.E_2;
 import U1.J_2;
 import Y1.h_2;
 
-import j4.r_2;
+import kotlin.Unit;
 
 import app.grocery.rows.GroceryRowStatement;
 
@@ -30,9 +30,9 @@ public final class DeleteGroceryCall implements Callable
 		this.groceryListId = groceryListId;
 	}
 
-	public final r_2 execute()
+	public final Unit execute()
 	{
-		final r_2 unit = r_2.a;
+		final Unit unit = Unit.INSTANCE;
 
 		switch (this.kind)
 		{
@@ -122,7 +122,7 @@ public final class DeleteGroceryCall implements Callable
 	}
 
 	/**
-	 * Both kinds return r_2.a. The default branch discards the result of execute() and returns it
+	 * Both kinds return Unit.INSTANCE. The default branch discards the result of execute() and returns it
 	 * directly.
 	 */
 	public final Object call()
@@ -136,7 +136,7 @@ public final class DeleteGroceryCall implements Callable
 			default:
 			{
 				execute();
-				return r_2.a;
+				return Unit.INSTANCE;
 			}
 
 		}

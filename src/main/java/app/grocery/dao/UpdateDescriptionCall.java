@@ -3,7 +3,7 @@ package app.grocery.dao;
 import U1.E_2;
 import Y1.h_2;
 
-import j4.r_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -70,6 +70,6 @@ public final class UpdateDescriptionCall implements Callable
 		{
 			groceryStatement.c(acquire);
 		}
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ import com.raltevex.grocerygenius.R
 fun IconPickerRoute(onBack: () -> Unit, composer: Composer) {
     val viewModel = hiltViewModel(GroceryEditViewModel::class.java, composer)
     val state = viewModel.uiStateFlow.collectAsState(composer = composer, changed = 0)
-    ScreenContentLambda(C3.y_2(viewModel), w4.a_2 { onBack(); j4.r_2.a }, state, 6).invoke(composer, 0)
+    ScreenContentLambda(C3.y_2(viewModel), w4.a_2 { onBack(); Unit }, state, 6).invoke(composer, 0)
 }
 
 private fun text(text: String, composer: Composer) =

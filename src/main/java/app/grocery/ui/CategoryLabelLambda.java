@@ -26,11 +26,11 @@ public final class CategoryLabelLambda implements w4.q_2 {
                     androidx.compose.material3.IconButtonKt.IconButton(() -> onEdit.invoke(grocery), null, true, null, null,
                             (Function2<Composer, Integer, Object>) (c3, ch3) -> {
                                 androidx.compose.material3.IconKt.Icon(new h0.f_2("Filled.Edit"), context.getString(app.R.string.edit_item), null, 0L, c3, 0, 12);
-                                return j4.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (Composer) c2, 0, 30);
-                    return j4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return j4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, Object composer) {

@@ -80,11 +80,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
 
     /**
      * Both ids take the same path. receiver must be an L.m_2 and value a Number, or the casts
-     * throw ClassCastException. The result is always j4.r_2.a.
+     * throw ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object receiver, Object value) {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.id) {
             case 0: 
                 this.renderContent(((L.m_2)receiver), ((Number)value).intValue());

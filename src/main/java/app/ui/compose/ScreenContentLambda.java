@@ -457,7 +457,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object l(Object receiver, Object value) {
-        j4.r_2 unit = j4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.caseId) {
             case 0: 
                 {
