@@ -2,7 +2,7 @@
 package runtime;
 
 public class CompositionScopedCoroutineScopeCanceller extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final core.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(scopes.ContextScope scope) {
         super(scope);

@@ -19,19 +19,13 @@ public final class Support {
 
     // hilt-navigation-compose and lifecycle-viewmodel-compose
     /** createHiltViewModelFactory: the activity's factory, which makes the app's view models. */
-    public static factories.ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.activity.ComponentActivity) ((androidx.compose.runtime.ComposerImpl) composer)
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return ((androidx.activity.ComponentActivity) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getDefaultViewModelProviderFactory();
-        return new factories.ViewModelFactory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(type, extras);
-            }
-        };
     }
 
     /** viewModel(type, owner, factory, extras): the owner's view model of that type. */
-    public static androidx.lifecycle.ViewModel viewModel(Class type, androidx.lifecycle.ViewModelStoreOwner owner, factories.ViewModelFactory factory,
+    public static androidx.lifecycle.ViewModel viewModel(Class type, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }

@@ -43,7 +43,7 @@ import components.SheetComponents;
 
 import composables.ComposableContent;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Snapshots;
 
 import decoration.TextAttribute;
@@ -53,9 +53,8 @@ import dimens.Dimensions;
 import events.UiStateHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import fields.TextFields;
 
@@ -281,11 +280,11 @@ public abstract class GroceryListScreenKt {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
                     }
-                    ViewModelFactory factory = Support.defaultFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = Support.defaultFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel created = Support.viewModel(GroceryListViewModel.class, owner, factory, extras,
                             composerImpl);
                     composerImpl.end(false);
@@ -304,11 +303,11 @@ public abstract class GroceryListScreenKt {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
                     }
-                    ViewModelFactory factory = Support.defaultFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = Support.defaultFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel created = Support.viewModel(GrocerySearchViewModel.class, owner, factory, extras,
                             composerImpl);
                     composerImpl.end(false);
@@ -454,11 +453,11 @@ public abstract class GroceryListScreenKt {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                ViewModelFactory factory = Support.defaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = Support.defaultFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = Support.viewModel(ShoppingViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);

@@ -39,7 +39,7 @@ import layout.BoxDefaults;
 
 import function.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import java.util.List;
  * Box content for one grid cell. Variant 0 renders firstItems.get(startIndex); variant 1 renders
  * secondItems.get(startIndex) and places that cell after all of firstItems.
  */
-public final class BoxWithConstraintsContent extends LambdaBase implements Function3 {
+public final class BoxWithConstraintsContent extends Lambda<Object> implements Function3 {
 
     public final int variant;
     public final DensityInfo density;

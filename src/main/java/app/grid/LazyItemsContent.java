@@ -16,7 +16,7 @@ import intrinsics.ComposeUtils;
 import function.Function3;
 import function.Function4;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Lazy item content that wraps each item in a BoxWithConstraints, so the cell can read its own
  * width.
  */
-public final class LazyItemsContent extends LambdaBase implements Function4 {
+public final class LazyItemsContent extends Lambda<Object> implements Function4 {
 
     public final int variant;
     public final DensityInfo density;

@@ -30,7 +30,7 @@ import layout.ScrollFlingState;
 
 import function.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * BoxWithConstraints body that lays out both item lists in one vertical grid. It can also show a
  * scrollbar that shares the grid's ListState.
  */
-public final class ScrollableBoxContent extends LambdaBase implements Function3 {
+public final class ScrollableBoxContent extends Lambda<Object> implements Function3 {
     public final ListState listState;
     public final ScrollFlingState scrollFlingState;
     public final boolean showScrollbar;
