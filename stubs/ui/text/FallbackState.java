@@ -2,5 +2,5 @@
 package ui.text;
 
 public final class FallbackState {
-    public static final L.q1_2 state = new ConstantBooleanState(false);
+    public static final androidx.compose.runtime.State state = new ConstantBooleanState(false);
 }

@@ -24,8 +24,8 @@ public final class SheetComponents {
             textinput.StatusMessage note, functions.UnitCallback onDismiss, functions.Function1 onNameChange, functions.Function1 onIconPicked,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        L.i0_2 choosing = EffectsKt.rememberKeyed(c, new Object[0], () -> N5.B_2.x(Boolean.FALSE, L.t1_2.a));
-        L.i0_2 confirming = EffectsKt.rememberKeyed(c, new Object[0], () -> N5.B_2.x(Boolean.FALSE, L.t1_2.a));
+        androidx.compose.runtime.MutableState choosing = EffectsKt.rememberKeyed(c, new Object[0], () -> N5.B_2.x(Boolean.FALSE, L.t1_2.a));
+        androidx.compose.runtime.MutableState confirming = EffectsKt.rememberKeyed(c, new Object[0], () -> N5.B_2.x(Boolean.FALSE, L.t1_2.a));
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(c, 0);
         w4.l_2 send = onNameChange::invoke;
         J.C1_2 onClose = new J.C1_2(sheetState, scope, onDismiss);

@@ -45,10 +45,10 @@ public final class ShoppingScaffoldContent extends Lambda implements Function3 {
     public final UiStateHolder scrollEvent;
     public final Function1 onPickIcon;
     public final Function1 onCategoryClick;
-    public final L.i0_2 showConfirm;
+    public final androidx.compose.runtime.MutableState showConfirm;
     public final GroceryListUiState listUiState;
 
-    public ShoppingScaffoldContent(DragListState dragListState, boolean showFab, F0.B_2 nameValue, boolean editMode, boolean collapsed, ItemLayoutInfo edgeRange, DragState dragState, Function1 onTitleChange, Function0 onBack, List lists, List categories, app.ui.compose.O_2 listState, ShoppingListStatus status, UiStateHolder scrollEvent, Function1 onPickIcon, Function1 onCategoryClick, L.i0_2 showConfirm, GroceryListUiState listUiState) {
+    public ShoppingScaffoldContent(DragListState dragListState, boolean showFab, F0.B_2 nameValue, boolean editMode, boolean collapsed, ItemLayoutInfo edgeRange, DragState dragState, Function1 onTitleChange, Function0 onBack, List lists, List categories, app.ui.compose.O_2 listState, ShoppingListStatus status, UiStateHolder scrollEvent, Function1 onPickIcon, Function1 onCategoryClick, androidx.compose.runtime.MutableState showConfirm, GroceryListUiState listUiState) {
         super(3);
         this.dragListState = dragListState;
         this.showFab = showFab;

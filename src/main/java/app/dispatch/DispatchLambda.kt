@@ -341,7 +341,7 @@ class DispatchLambda(
             }
             15 -> {
                 val configuration = value as Configuration
-                val state = captured as L.i0_2
+                val state = captured as androidx.compose.runtime.MutableState<Any?>
                 // A new Configuration is stored each time, so the state never holds the caller's
                 // instance.
                 val copy = Configuration(configuration)

@@ -2,8 +2,8 @@ package app.dispatch
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
-import L.q1_2
-import L.x0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import s.v0_2
 
 /** Flow collector whose `emit` logic is selected by [kind]. */
@@ -22,8 +22,8 @@ class FilterCollector(
                 // A non-Boolean value fails the cast with ClassCastException; false skips the
                 // predicate entirely.
                 val enabled = value as Boolean
-                (dest as x0_2<Boolean>).value = if (enabled) {
-                    val predicate = (extra as q1_2<*>).value as (Any?, Any?) -> Any?
+                (dest as MutableState<Boolean>).value = if (enabled) {
+                    val predicate = (extra as State<*>).value as (Any?, Any?) -> Any?
                     val transition = source as v0_2
                     predicate.invoke(transition.b(), transition.c.value) as Boolean
                 } else {

@@ -1,6 +1,6 @@
 package app.grocery;
 
-import L.c1_2;
+import androidx.compose.runtime.MutableState;
 import L.r0_2;
 import L.t1_2;
 
@@ -72,7 +72,7 @@ public final class GrocerySearchViewModel extends ViewModel {
         c4.a_2.K("intent", searchIntent);
         String queryChanged;
         if (searchIntent instanceof QueryChanged) {
-            c1_2 mutableState = this.inputText;
+            MutableState mutableState = this.inputText;
             queryChanged = ((QueryChanged) searchIntent).query;
             mutableState.setValue(queryChanged);
             // Clearing the input switches the screen back to Suggestions. In the copy call only

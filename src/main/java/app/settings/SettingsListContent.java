@@ -6,12 +6,12 @@ import app.settings.SettingsScreenState;
 public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
     public final SettingsScreenState state;
     public final w4.l_2 onEvent;
-    public final L.i0_2 darkThemeExpanded;
+    public final androidx.compose.runtime.MutableState darkThemeExpanded;
     public final w.z_2 columnScope;
-    public final L.i0_2 defaultListExpanded;
+    public final androidx.compose.runtime.MutableState defaultListExpanded;
     public final int kind;
 
-    public SettingsListContent(SettingsScreenState state, w4.l_2 onEvent, L.i0_2 darkThemeExpanded, w.z_2 columnScope, L.i0_2 defaultListExpanded, int kind) {
+    public SettingsListContent(SettingsScreenState state, w4.l_2 onEvent, androidx.compose.runtime.MutableState darkThemeExpanded, w.z_2 columnScope, androidx.compose.runtime.MutableState defaultListExpanded, int kind) {
         super(1);
         this.state = state;
         this.onEvent = onEvent;

@@ -51,8 +51,8 @@ fun SettingsScreen(modifier: Modifier?, state: SettingsScreenState, errorMessage
     val barState = composer.cache(false) { R3.c_2(ScrollStateDelegate(listState)) }
     val connection = composer.cache(false) { R3.b_2(barState) }
     val insets = composer.cache(false) { D4.d_2() }
-    val darkThemeExpanded = composer.cache(false) { mutableStateOf(false) } as L.i0_2
-    val defaultListExpanded = composer.cache(false) { mutableStateOf(false) } as L.i0_2
+    val darkThemeExpanded = composer.cache(false) { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
+    val defaultListExpanded = composer.cache(false) { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
     val snackbar = composer.cache(false) { J.H2_2() }
     if (errorMessage is app.ui.DynamicColorUnsupportedEvent) {
         val message = q2.f_2.Y0(R.string.settings_accent_colour_unsupported, composer)
@@ -64,7 +64,7 @@ fun SettingsScreen(modifier: Modifier?, state: SettingsScreenState, errorMessage
 
 /** The settings list (SettingsListContent): each section's header and its settings. */
 @Suppress("UNCHECKED_CAST")
-fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.l_2, darkThemeExpanded: L.i0_2, defaultListExpanded: L.i0_2) {
+fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.l_2, darkThemeExpanded: androidx.compose.runtime.MutableState<Any?>, defaultListExpanded: androidx.compose.runtime.MutableState<Any?>) {
     val preferences = state.userPreferences
     val send = { case: Int -> ForwardingMapper(case, onEvent) }
     scope.item(content = ComposableLambdas.LAMBDA_2)

@@ -5,7 +5,7 @@ import J.F3_2;
 import J.G3;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -29,10 +29,10 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
     public final J_2 scrollState;
     public final w4.a_2 onNavigateBack;
     public final w4.l_2 onEditItem;
-    public final i0_2 onAddClick;
-    public final i0_2 onSettingsClick;
+    public final MutableState onAddClick;
+    public final MutableState onSettingsClick;
 
-    public SettingsScreenContent(R3.b_2 nestedScrollConnection, R3.c_2 topBar, D4.d_2 bottomBar, SettingsScreenState uiState, J_2 scrollState, w4.a_2 onNavigateBack, w4.l_2 onEditItem, i0_2 onAddClick, i0_2 onSettingsClick) {
+    public SettingsScreenContent(R3.b_2 nestedScrollConnection, R3.c_2 topBar, D4.d_2 bottomBar, SettingsScreenState uiState, J_2 scrollState, w4.a_2 onNavigateBack, w4.l_2 onEditItem, MutableState onAddClick, MutableState onSettingsClick) {
         super(3);
         this.nestedScrollConnection = nestedScrollConnection;
         this.topBar = topBar;

@@ -1,13 +1,13 @@
 package app.settings;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
 
 	public final int classId;
-	public final i0_2 state;
+	public final MutableState state;
 
-	public StateSetter(i0_2 state, int classId) {
+	public StateSetter(MutableState state, int classId) {
 		super(1);
 		this.classId = classId;
 		this.state = state;
@@ -16,7 +16,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implem
 	@Override
 	public final Object p(Object object) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		i0_2 state = this.state;
+		MutableState state = this.state;
 		int classId = this.classId;
 		// classId 0 ignores the argument. Every other classId stores the argument cast to Boolean,
 		// so a non-Boolean throws ClassCastException, while null is stored as is.

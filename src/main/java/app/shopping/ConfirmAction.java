@@ -4,7 +4,7 @@ package app.shopping;
 public final class ConfirmAction implements w4.a_2 {
     public final SheetDismissAction action;
 
-    public ConfirmAction(functions.Function1 onResult, L.i0_2 loading, int index) {
+    public ConfirmAction(functions.Function1 onResult, androidx.compose.runtime.MutableState loading, int index) {
         action = new SheetDismissAction(onResult::invoke, loading, index);
     }
 

@@ -6,7 +6,7 @@ import J.C1_2;
 import J.x2_2;
 import J.y2_2;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.components.GroceryListItemKt;
 import app.dispatch.ForwardingMapper;
@@ -22,7 +22,7 @@ import t0.y0_2;
  * expand effect and draws ProductEditor.
  */
 public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
-    public final i0_2 $contentVisible;
+    public final MutableState $contentVisible;
     public final w4.a_2 $onClose;
     public final w4.l_2 $onQueryChange;
     public final w4.a_2 $onDismissRequest;
@@ -31,9 +31,9 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
     public final F0.B_2 $searchText;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final IconPickerState $uiState;
-    public final i0_2 $sheetVisible;
+    public final MutableState $sheetVisible;
 
-    public ProductSheetContent(x2_2 sheetState, IconPickerState uiState, F0.B_2 searchText, w4.l_2 onSearchChange, C1_2 onClose, i0_2 sheetVisible, kotlinx.coroutines.CoroutineScope scope, w4.l_2 onQueryChange, w4.a_2 onDismissRequest, i0_2 contentVisible) {
+    public ProductSheetContent(x2_2 sheetState, IconPickerState uiState, F0.B_2 searchText, w4.l_2 onSearchChange, C1_2 onClose, MutableState sheetVisible, kotlinx.coroutines.CoroutineScope scope, w4.l_2 onQueryChange, w4.a_2 onDismissRequest, MutableState contentVisible) {
         super(3);
         this.$sheetState = sheetState;
         this.$uiState = uiState;
@@ -134,7 +134,7 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
             // This action has no key input, so it is built once and keeps the first $sheetVisible
             // it saw. The same applies to the show-content action below.
             if (rememberedShowSheet == empty) {
-                i0_2 sheetVisible = this.$sheetVisible;
+                MutableState sheetVisible = this.$sheetVisible;
                 rememberedShowSheet = new SheetToggleAction(sheetVisible, 0);
                 composerImpl.h0(rememberedShowSheet);
             }
@@ -159,7 +159,7 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
             w4.a_2 clearAndClose = (w4.a_2) rememberedClearAndClose;
             Object rememberedShowContent = k0_2.h(composerImpl, false, -316769977);
             if (rememberedShowContent == empty) {
-                i0_2 contentVisible = this.$contentVisible;
+                MutableState contentVisible = this.$contentVisible;
                 rememberedShowContent = new SheetToggleAction(contentVisible, 1);
                 composerImpl.h0(rememberedShowContent);
             }

@@ -2,7 +2,7 @@ package app.shopping;
 
 import java.util.List;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.catalog.DeleteGroceryListIntent;
 import app.catalog.GroceryListScreenKt;
@@ -14,9 +14,9 @@ import app.catalog.GroceryListScreenKt;
 public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int index;
     public final w4.l_2 $onResult;
-    public final i0_2 $loading;
+    public final MutableState $loading;
 
-    public SheetDismissAction(w4.l_2 onResult, i0_2 loading, int index) {
+    public SheetDismissAction(w4.l_2 onResult, MutableState loading, int index) {
         super(0);
         this.index = index;
         this.$onResult = onResult;
@@ -28,7 +28,7 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GroceryScreenLambda screenIntent = GroceryScreenLambda.INSTANCE;
         DeleteGroceryListIntent deleteIntent = DeleteGroceryListIntent.deleteIntent;
-        i0_2 loading = this.$loading;
+        MutableState loading = this.$loading;
         w4.l_2 onResult = this.$onResult;
         int index = this.index;
         switch (index) {

@@ -2,7 +2,7 @@ package app.shopping;
 
 import java.util.List;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.catalog.GroceryListScreenKt;
 
@@ -12,9 +12,9 @@ import app.catalog.GroceryListScreenKt;
  */
 public final class SheetToggleAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
     public final int index;
-    public final i0_2 $state;
+    public final MutableState $state;
 
-    public SheetToggleAction(i0_2 state, int index) {
+    public SheetToggleAction(MutableState state, int index) {
         super(0);
         this.index = index;
         this.$state = state;
@@ -22,7 +22,7 @@ public final class SheetToggleAction extends kotlin.jvm.internal.Lambda<Object> 
 
     public final void run() {
         int index = this.index;
-        i0_2 shown = this.$state;
+        MutableState shown = this.$state;
         switch (index) {
             case 0:
                 shown.setValue(Boolean.TRUE);
@@ -60,7 +60,7 @@ public final class SheetToggleAction extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object c() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        i0_2 shown = this.$state;
+        MutableState shown = this.$state;
         int index = this.index;
         switch (index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import L.c1_2;
+import androidx.compose.runtime.MutableState;
 import L.r0_2;
 import L.t1_2;
 
@@ -76,7 +76,7 @@ public final class ShoppingViewModel extends ViewModel {
      * handled kind launches work or updates the search, then returns early.
      */
     public final void handleIntent(NavigateToIconLambda intent) {
-        c1_2 textState;
+        MutableState textState;
         F0.B_2 textValue;
         c4.a_2.K("intent", intent);
         if (intent instanceof GroceryDoneLambda) {

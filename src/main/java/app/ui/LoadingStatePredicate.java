@@ -1,7 +1,7 @@
 package app.ui;
 
-import L.i0_2;
-import L.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.raltevex.grocerygenius.MainActivity;
 
@@ -10,7 +10,7 @@ public final class LoadingStatePredicate implements h1.g_2 {
 
     @Override
     public final boolean b() {
-        q1_2 uiState = (i0_2) this.uiStateHolder;
+        State uiState = (MutableState) this.uiStateHolder;
         int ignored = MainActivity.stable;
         c4.a_2.K("$uiState$delegate", uiState);
         return (MainActivityUiState) uiState.getValue() == null;

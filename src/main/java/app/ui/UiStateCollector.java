@@ -1,14 +1,14 @@
 package app.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.raltevex.grocerygenius.MainActivity;
 
 public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
     public Object latestUiState;
-    public final i0_2 uiState;
+    public final MutableState uiState;
 
-    public UiStateCollector(i0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public UiStateCollector(MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = mutableState;
     }

@@ -1,11 +1,11 @@
 package ui.text;
 
-import L.q1_2;
+import androidx.compose.runtime.State;
 
 /**
- * A q1_2 whose value never changes; getValue boxes the stored boolean.
+ * A State whose value never changes; getValue boxes the stored boolean.
  */
-public final class ConstantBooleanState implements q1_2 {
+public final class ConstantBooleanState implements State {
     public final boolean value;
 
     public ConstantBooleanState(boolean value) {

@@ -1,10 +1,10 @@
 package ui.text;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r0_2;
 
 public final class ThemeStateObserver extends B1.j_2 {
-    public final i0_2 themeState;
+    public final MutableState themeState;
     public final ThemeStateProvider holder;
 
     public ThemeStateObserver(r0_2 state, ThemeStateProvider holder) {

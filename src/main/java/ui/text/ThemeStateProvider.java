@@ -2,16 +2,16 @@ package ui.text;
 
 import B1.m_2;
 
-import L.q1_2;
+import androidx.compose.runtime.State;
 import L.r0_2;
 import L.t1_2;
 
 import N5.B_2;
 
 public final class ThemeStateProvider {
-    public q1_2 state;
+    public State state;
 
-    public final q1_2 createState() {
+    public final State createState() {
         m_2 snapshot = m_2.a();
         // When b() is 1, a constant true is returned and no observer is registered.
         if (snapshot.b() == 1) {

@@ -6,8 +6,8 @@ import J.G3;
 import J.Y1_2;
 import J.s1_2;
 
-import L.i0_2;
-import L.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import L.v0_2;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
      * Always yields case 3. stateRef is read as a state holding a packed size, scope as padding
      * and content as the inner content.
      */
-    public ScreenContentLambda(i0_2 stateRef, a0_2 scope, w4.p_2 content) {
+    public ScreenContentLambda(MutableState stateRef, a0_2 scope, w4.p_2 content) {
         super(2);
         this.caseId = 3;
         this.stateRef = stateRef;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     X.q_2 taggedModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Container");
                     // The size is read from the state while this branch runs, so the draw modifier
                     // is rebuilt with the current value each time.
-                    long packedSize = ((c0.f_2)((i0_2)this.stateRef).getValue()).a;
+                    long packedSize = ((c0.f_2)((MutableState)this.stateRef).getValue()).a;
                     a0_2 padding = (a0_2)this.scope;
                     float defaultDimension = Y1_2.a;
                     X.q_2 drawModifier = androidx.compose.ui.draw.a_2.e(taggedModifier, new r.s_2(packedSize, padding, 4));
@@ -426,7 +426,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     C3.y_2 viewModel = (C3.y_2)this.scope;
                     // Both values are read on every run of this branch, and a new C3.n_2 bound to
                     // viewModel is created each time.
-                    E4.A_2.n(((String)viewModel.g.getValue()), ((C3.p_2)((q1_2)this.content).getValue()), new C3.n_2(0, viewModel), ((w4.a_2)this.stateRef), composer, 64);
+                    E4.A_2.n(((String)viewModel.g.getValue()), ((C3.p_2)((State)this.content).getValue()), new C3.n_2(0, viewModel), ((w4.a_2)this.stateRef), composer, 64);
                     return;
                 }
             case 8: 

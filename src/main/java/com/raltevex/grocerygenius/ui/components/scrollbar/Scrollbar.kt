@@ -3,4 +3,4 @@
 package com.raltevex.grocerygenius.ui.components.scrollbar
 
 /** The scrollbar thumb's offset, held as an Offset in [state]. */
-fun thumbOffset(state: L.i0_2): Long = (state.value as c0.c_2).a
+fun thumbOffset(state: androidx.compose.runtime.MutableState<Any?>): Long = (state.value as c0.c_2).a
