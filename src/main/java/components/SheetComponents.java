@@ -40,7 +40,7 @@ public final class SheetComponents {
                 choice(q2.f_2.Y0(app.R.string.no_category, k), current == null, new app.shopping.SheetDismissAction(send, choosing, 0), k);
                 for (app.model.Category category : state.categories) {
                     choice(category.name, category.id.equals(current), () -> {
-                        send.p(new app.shopping.SyncProductIntent(category));
+                        send.p(new app.shopping.SetCategory(category));
                         choosing.setValue(false);
                         return kotlin.Unit.INSTANCE;
                     }, k);
@@ -52,7 +52,7 @@ public final class SheetComponents {
                 androidx.compose.material3.TextKt.Text(q2.f_2.Y0(app.R.string.delete_product_confirm, k), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, true, 1, 1, null, null, k, 0, 0, 0);
                 app.items.GroceryListItemKt.EditorButtons(null, () -> {
-                    send.p(app.shopping.GroceryCloseLambda.INSTANCE);
+                    send.p(app.shopping.DeleteProduct.INSTANCE);
                     confirming.setValue(false);
                     return onClose.c();
                 }, () -> {

@@ -1,6 +1,6 @@
 package shopping
 
-import app.shopping.GroceryDoneLambda
+import app.shopping.DescriptionChanged
 
-/** GroceryDoneLambda under the name the sheet's text field sends. */
-class TextValueIntent(value: F0.B_2) : GroceryDoneLambda(value)
+/** DescriptionChanged under the name the sheet's text field sends. */
+class TextValueIntent(value: F0.B_2) : DescriptionChanged(value)

@@ -14,7 +14,7 @@ public final class CallbackWrapper implements w4.l_2 {
     public Object p(Object intent) {
         switch (kind) {
             case 2:
-                ((app.shopping.ShoppingViewModel) receiver).handleIntent((app.shopping.NavigateToIconLambda) intent);
+                ((app.shopping.ShoppingViewModel) receiver).handleIntent((app.shopping.ShoppingIntent) intent);
                 break;
             case 4:
                 ((app.grocery.GrocerySearchViewModel) receiver).handleIntent((app.grocery.SearchIntent) intent);

@@ -8,7 +8,7 @@ import app.catalog.DeleteGroceryListIntent;
 import app.catalog.GroceryListScreenKt;
 
 /**
- * Index 0 sends the screen intent and then sets $loading to false. Any other index sets $loading
+ * Index 0 sends ClearCategory and then sets $loading to false. Any other index sets $loading
  * to false first and then sends the delete intent.
  */
 public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements w4.a_2 {
@@ -26,7 +26,7 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object c() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        GroceryScreenLambda screenIntent = GroceryScreenLambda.INSTANCE;
+        ClearCategory clearCategory = ClearCategory.INSTANCE;
         DeleteGroceryListIntent deleteIntent = DeleteGroceryListIntent.deleteIntent;
         MutableState loading = this.$loading;
         w4.l_2 onResult = this.$onResult;
@@ -37,7 +37,7 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
             case 0:
                 switch (index) {
                     case 0:
-                        onResult.p(screenIntent);
+                        onResult.p(clearCategory);
                         loading.setValue(Boolean.FALSE);
                         break;
                     default: {
@@ -51,7 +51,7 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
             default:
                 switch (index) {
                     case 0:
-                        onResult.p(screenIntent);
+                        onResult.p(clearCategory);
                         loading.setValue(Boolean.FALSE);
                         break;
                     default: {

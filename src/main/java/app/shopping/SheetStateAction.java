@@ -25,7 +25,7 @@ public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> i
         w4.l_2 callback = this.$callback;
         switch (index) {
             case 0:
-                callback.p(GroceryItemListUpdater.INSTANCE);
+                callback.p(ClearDescription.INSTANCE);
                 return;
             case 1:
                 // Callbacks built with index 1 must accept a null argument.

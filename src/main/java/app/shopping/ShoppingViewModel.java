@@ -75,43 +75,43 @@ public final class ShoppingViewModel extends ViewModel {
      * Two intent kinds set the search field text and reach the setValue at the end. Every other
      * handled kind launches work or updates the search, then returns early.
      */
-    public final void handleIntent(NavigateToIconLambda intent) {
+    public final void handleIntent(ShoppingIntent intent) {
         MutableState textState;
         F0.B_2 textValue;
         c4.a_2.K("intent", intent);
-        if (intent instanceof GroceryDoneLambda) {
+        if (intent instanceof DescriptionChanged) {
             textState = this.searchFieldState;
-            textValue = ((GroceryDoneLambda) intent).value;
-        } else if (intent instanceof GroceryItemListUpdater) {
+            textValue = ((DescriptionChanged) intent).value;
+        } else if (intent instanceof ClearDescription) {
             textState = this.searchFieldState;
             // This intent resets the search field to empty text.
             textValue = new F0.B_2("", 0L, 6);
         } else {
-            if (intent instanceof SyncProductIntent) {
-                SyncProductIntent syncProductIntent = (SyncProductIntent) intent;
-                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, syncProductIntent.product, null), 3);
+            if (intent instanceof SetCategory) {
+                SetCategory setCategory = (SetCategory) intent;
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, setCategory.category, null), 3);
                 return;
             }
-            if (intent instanceof GroceryScreenLambda) {
+            if (intent instanceof ClearCategory) {
                 // Uses the same coroutine as a product sync, with a null product.
                 c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, null, null), 3);
                 return;
             }
-            if (intent instanceof GroceryItemRowLambda) {
+            if (intent instanceof RemoveGrocery) {
                 c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new DeleteEntryCoroutine(this, null), 3);
                 return;
             }
-            if (intent instanceof GroceryCloseLambda) {
+            if (intent instanceof DeleteProduct) {
                 c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new LoadPageCoroutine(this, null), 3);
                 return;
             } else {
                 // Any intent not matched above throws, so each new intent type needs its own
                 // branch here.
-                if (!(intent instanceof ColorToggleLambda)) {
+                if (!(intent instanceof EditGrocery)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                ColorToggleLambda colorToggleLambda = (ColorToggleLambda) intent;
-                updateSearch(colorToggleLambda.query, colorToggleLambda.sort);
+                EditGrocery editGrocery = (EditGrocery) intent;
+                updateSearch(editGrocery.productId, editGrocery.groceryListId);
                 return;
             }
         }

@@ -2,11 +2,11 @@ package app.items
 
 import androidx.compose.ui.text.input.TextFieldValue
 import app.model.Category
-import app.shopping.GroceryItemListUpdater
-import app.shopping.GroceryScreenLambda
+import app.shopping.ClearCategory
+import app.shopping.ClearDescription
 import app.shopping.SaveItemIntent
+import app.shopping.SetCategory
 import app.shopping.ShoppingViewModel
-import app.shopping.SyncProductIntent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,7 +48,7 @@ class EditItemTest {
         vm.handleIntent(TextValueIntent(F0.B_2("sliced", 0L, 2)))
         f.await { stored("own")!!.description == "sliced" }
 
-        vm.handleIntent(GroceryItemListUpdater)
+        vm.handleIntent(ClearDescription)
         f.await { stored("own")!!.description == null }
         assertNull(stored("own")!!.description)
     }
@@ -56,18 +56,18 @@ class EditItemTest {
     @Test
     fun chooseACategoryOrNoneOfAnOwnProduct() {
         open("own", null)
-        vm.handleIntent(SyncProductIntent(bakery))
+        vm.handleIntent(SetCategory(bakery))
         f.await { stored("own")!!.category?.id == "bakery" }
         f.await { state.grocery?.category?.id == "bakery" }
 
-        vm.handleIntent(GroceryScreenLambda)
+        vm.handleIntent(ClearCategory)
         f.await { stored("own")!!.category == null }
     }
 
     @Test
     fun aDefaultProductIsCopiedBeforeItsCategoryChanges() {
         open("bun", "two")
-        vm.handleIntent(SyncProductIntent(Category("dairy", "Dairy", 1, 1)))
+        vm.handleIntent(SetCategory(Category("dairy", "Dairy", 1, 1)))
         f.await { stored("bun") == null && f.listed().size == 1 }
         val copy = f.listed().single()
         assertNotEquals("bun", copy.productId)
