@@ -468,7 +468,7 @@ public abstract class GroceryListScreenKt {
                 Effects.LaunchedEffectKeys(iconTarget, listId, new SaveItemAction(shoppingViewModel, target, listId,
                         null), composerImpl);
                 IconPickerState iconPickerState = (IconPickerState) pickerStateHolder.getValue();
-                StatusMessage shoppingName = F0.B_2.of((androidx.compose.ui.text.input.TextFieldValue) shoppingViewModel.searchFieldState.getValue());
+                StatusMessage shoppingName = F0.B_2.of((androidx.compose.ui.text.input.TextFieldValue) shoppingViewModel.descriptionState.getValue());
                 CallbackWrapper onShoppingNameChange = new CallbackWrapper(2, shoppingViewModel);
                 composerImpl.startReplaceableGroup(1773445337);
                 boolean showChanged = composerImpl.changed(showIconPicker);

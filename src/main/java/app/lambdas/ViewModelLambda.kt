@@ -19,6 +19,6 @@ open class ViewModelLambda(private val case: Int, private val viewModel: ViewMod
         23 -> (viewModel as GrocerySearchViewModel).inputText.value
         27 -> FlowSource<Any?>(11, FlowSource<Any?>(10, (viewModel as GroceryListViewModel).groceryListFlow)
             .onEach(SortedStateUpdater(viewModel, null) as suspend (Any?) -> Unit))
-        else -> ((viewModel as ShoppingViewModel).searchFieldState.value as TextFieldValue).text
+        else -> ((viewModel as ShoppingViewModel).descriptionState.value as TextFieldValue).text
     }
 }

@@ -1,7 +1,7 @@
 package app.shopping
 
 internal suspend fun ShoppingViewModel.deleteEntryCoroutine() {
-    // Deletes nothing when there is no current query.
-    val value = searchQueryState.value ?: return
+    // Deletes nothing when no grocery is being edited.
+    val value = editedGroceryId.value ?: return
     groceryRepository.delete(value.productId, value.groceryListId)
 }

@@ -2,7 +2,7 @@ package app.shopping
 
 internal suspend fun ShoppingViewModel.loadPageCoroutine() {
     // Loads nothing when there is no query or it has no product id.
-    val value = searchQueryState.value ?: return
+    val value = editedGroceryId.value ?: return
     val key = value.productId ?: return
     productRepository.dao.loadPage(key)
 }

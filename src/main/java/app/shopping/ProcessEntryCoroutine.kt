@@ -15,7 +15,7 @@ internal suspend fun ShoppingViewModel.processEntryCoroutine(productId: String, 
     val length = description?.length ?: 0
     // Cursor is placed at the end of the text
     val status = TextFieldValue(description ?: "", TextRange(length, length))
-    searchFieldState.value = status
+    descriptionState.value = status
     uiStateFlow.update { it.copy(grocery = grocery) }
     // Consecutive identical texts are saved once, and a newer text cancels a save still running.
     descriptionFlow.distinctUntilChanged().collectLatest { text -> saveNameCoroutine(text) }

@@ -6,7 +6,6 @@ import app.model.Grocery
 import app.work.RefreshSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 
 /** A coroutine body handed to launch (a Function2 of scope and continuation) that runs [block]. */
@@ -30,13 +29,9 @@ class DeleteEntryCoroutine(vm: ShoppingViewModel, completion: Continuation<*>?) 
 
 class LoadPageCoroutine(vm: ShoppingViewModel, completion: Continuation<*>?) : LaunchBlock({ vm.loadPageCoroutine() })
 
-/** The note's text, from the first value on. */
-@Suppress("UNCHECKED_CAST")
-internal val ShoppingViewModel.descriptionFlow get() = pagedProducts as Flow<String>
-
 /** The clear action is enabled while the note has text. */
 internal fun ShoppingViewModel.sheetLaunch() =
-    uiStateFlow.update { it.copy(enabled = (searchFieldState.value as TextFieldValue).text.isNotEmpty()) }
+    uiStateFlow.update { it.copy(enabled = (descriptionState.value as TextFieldValue).text.isNotEmpty()) }
 
 internal fun Grocery.copy(category: Category?) =
     Grocery(productId, name, purchased, description, icon, category, purchasedLastModified, productIsDefault)

@@ -21,15 +21,15 @@ import app.model.CompoundGroceryId;
 import app.products.ProductRepository;
 
 /**
- * Holds the shopping search and editor state. Its coroutines run in the view model scope, so they
+ * Holds the edit sheet's state for one grocery. Its coroutines run in the view model scope, so they
  * stop when the view model is cleared.
  */
 public final class ShoppingViewModel extends ViewModel {
     public final GroceryRepository groceryRepository;
-    public w0_2 pendingSearchJob;
-    public final m2.g_2 pagedProducts;
-    public final n0_2<CompoundGroceryId> searchQueryState;
-    public final r0_2 searchFieldState;
+    public w0_2 editJob;
+    public final m2.g_2<String> descriptionFlow;
+    public final n0_2<CompoundGroceryId> editedGroceryId;
+    public final r0_2 descriptionState;
     public final U_2 uiState;
     public final n0_2<IconPickerState> uiStateFlow;
     public final ProductRepository productRepository;
@@ -40,51 +40,51 @@ public final class ShoppingViewModel extends ViewModel {
         c4.a_2.K("productRepository", productRepository);
         this.groceryRepository = groceryRepository;
         this.productRepository = productRepository;
-        // Starts with no query; updateSearch replaces it with a CompoundGroceryId of query and
-        // sort.
-        this.searchQueryState = Z_2.b(null);
+        // Starts with no grocery; editGrocery replaces it with a CompoundGroceryId of product and
+        // list.
+        this.editedGroceryId = Z_2.b(null);
         this.uiStateFlow = Z_2.b(new IconPickerState(null, false, kotlin.collections.EmptyList.INSTANCE));
         this.uiState = new U_2(this.uiStateFlow);
-        // The search field starts as empty text.
-        this.searchFieldState = N5.B_2.x(new F0.B_2("", 0L, 6), t1_2.a);
-        this.pagedProducts = N5.B_2.B(new ViewModelLambda(25, this));
+        // The description field starts as empty text.
+        this.descriptionState = N5.B_2.x(new F0.B_2("", 0L, 6), t1_2.a);
+        this.descriptionFlow = N5.B_2.B(new ViewModelLambda(25, this));
         // Both coroutines start in the constructor, so collection and the category refresh begin
         // as soon as the view model exists.
         c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new CollectFlowCoroutine(this, null), 3);
         c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new RefreshSourceCoroutine(categoryRepository, this, null), 3);
     }
 
-    public final void updateSearch(String query, String sort) {
-        n0_2 search;
+    public final void editGrocery(String productId, String groceryListId) {
+        n0_2 idState;
         Object value;
         // Compare-and-set loop replacing the current id
         do {
-            search = this.searchQueryState;
-            value = search.getValue();
-        } while (!search.k(value, new CompoundGroceryId(query, sort)));
-        // Only the newest launch is kept in pendingSearchJob; any earlier job receives a(null)
+            idState = this.editedGroceryId;
+            value = idState.getValue();
+        } while (!idState.k(value, new CompoundGroceryId(productId, groceryListId)));
+        // Only the newest launch is kept in editJob; any earlier job receives a(null)
         // before it is replaced.
-        p0_2 job = this.pendingSearchJob;
+        p0_2 job = this.editJob;
         if (job != null) {
             job.a(null);
         }
-        this.pendingSearchJob = c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new ProcessEntryCoroutine(this, query, sort, null), 3);
+        this.editJob = c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new ProcessEntryCoroutine(this, productId, groceryListId, null), 3);
     }
 
     /**
-     * Two intent kinds set the search field text and reach the setValue at the end. Every other
-     * handled kind launches work or updates the search, then returns early.
+     * Two intent kinds set the description text and reach the setValue at the end. Every other
+     * handled kind launches work or picks the grocery to edit, then returns early.
      */
     public final void handleIntent(ShoppingIntent intent) {
         MutableState textState;
         F0.B_2 textValue;
         c4.a_2.K("intent", intent);
         if (intent instanceof DescriptionChanged) {
-            textState = this.searchFieldState;
+            textState = this.descriptionState;
             textValue = ((DescriptionChanged) intent).value;
         } else if (intent instanceof ClearDescription) {
-            textState = this.searchFieldState;
-            // This intent resets the search field to empty text.
+            textState = this.descriptionState;
+            // This intent resets the description field to empty text.
             textValue = new F0.B_2("", 0L, 6);
         } else {
             if (intent instanceof SetCategory) {
@@ -110,8 +110,8 @@ public final class ShoppingViewModel extends ViewModel {
                 if (!(intent instanceof EditGrocery)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                EditGrocery editGrocery = (EditGrocery) intent;
-                updateSearch(editGrocery.productId, editGrocery.groceryListId);
+                EditGrocery edit = (EditGrocery) intent;
+                editGrocery(edit.productId, edit.groceryListId);
                 return;
             }
         }

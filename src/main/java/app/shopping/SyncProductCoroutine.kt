@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
-    val current = searchQueryState.value
-    // Without a current query only the UI category update below runs.
+    val current = editedGroceryId.value
+    // Without an edited grocery only the UI category update below runs.
     if (current != null) {
         val grocery = groceryRepository.fetch(current.productId, current.groceryListId).first()
         // A missing grocery returns early, so the category in the UI state also stays unchanged.
@@ -34,8 +34,8 @@ internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
             // The old entry is deleted only after the copy is inserted, so the grocery never
             // briefly disappears.
             groceryRepository.delete(current.productId, current.groceryListId)
-            // updateSearch gets the new id, not the removed one.
-            updateSearch(newId, current.groceryListId)
+            // editGrocery gets the new id, not the removed one.
+            editGrocery(newId, current.groceryListId)
         }
     }
     // Show the chosen category on the grocery in the UI state

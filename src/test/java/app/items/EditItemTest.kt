@@ -42,7 +42,7 @@ class EditItemTest {
     fun openShowsNameAndNoteThenANoteIsSavedAndCleared() {
         open("own", "fresh")
         assertEquals("Own bread", state.grocery!!.name)
-        assertEquals("fresh", (vm.searchFieldState.value as TextFieldValue).text)
+        assertEquals("fresh", (vm.descriptionState.value as TextFieldValue).text)
         assertEquals(listOf("Bakery", "Dairy"), state.categories.map { it.name })
 
         vm.handleIntent(TextValueIntent(F0.B_2("sliced", 0L, 2)))
