@@ -1,7 +1,7 @@
 package app.sheet
 
 import app.shopping.IconPickerState
-import app.shopping.closeSessionCoroutine
+import app.shopping.hideSheetCoroutine
 import kotlinx.coroutines.launch
 
 /** The edit sheet's icon button: hides the sheet, hands the grocery's product id on (to the icon picker), then dismisses it. */
@@ -11,7 +11,7 @@ class SheetCallback(
 ) : w4.a_2 {
     override fun c(): Any {
         val productId = state.grocery?.productId ?: return Unit
-        scope.launch { closeSessionCoroutine(sheetState, { onQueryChange.p(it) }, productId, { onDismissRequest.c() }) }
+        scope.launch { hideSheetCoroutine(sheetState, { onQueryChange.p(it) }, productId, { onDismissRequest.c() }) }
         return Unit
     }
 }

@@ -22,15 +22,15 @@ class RefreshSourceCoroutine(source: RefreshSource, vm: ShoppingViewModel, compl
 class ProcessEntryCoroutine(vm: ShoppingViewModel, productId: String, listId: String, completion: Continuation<*>?) :
     LaunchBlock({ vm.processEntryCoroutine(productId, listId) })
 
-class SyncProductCoroutine(vm: ShoppingViewModel, category: Category?, completion: Continuation<*>?) :
-    LaunchBlock({ vm.syncProductCoroutine(category) })
+class SetCategoryCoroutine(vm: ShoppingViewModel, category: Category?, completion: Continuation<*>?) :
+    LaunchBlock({ vm.setCategoryCoroutine(category) })
 
 class DeleteEntryCoroutine(vm: ShoppingViewModel, completion: Continuation<*>?) : LaunchBlock({ vm.deleteEntryCoroutine() })
 
-class LoadPageCoroutine(vm: ShoppingViewModel, completion: Continuation<*>?) : LaunchBlock({ vm.loadPageCoroutine() })
+class DeleteProductCoroutine(vm: ShoppingViewModel, completion: Continuation<*>?) : LaunchBlock({ vm.deleteProductCoroutine() })
 
 /** The clear action is enabled while the note has text. */
-internal fun ShoppingViewModel.sheetLaunch() =
+internal fun ShoppingViewModel.updateClearEnabled() =
     uiStateFlow.update { it.copy(enabled = (descriptionState.value as TextFieldValue).text.isNotEmpty()) }
 
 internal fun Grocery.copy(category: Category?) =

@@ -89,12 +89,12 @@ public final class ShoppingViewModel extends ViewModel {
         } else {
             if (intent instanceof SetCategory) {
                 SetCategory setCategory = (SetCategory) intent;
-                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, setCategory.category, null), 3);
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SetCategoryCoroutine(this, setCategory.category, null), 3);
                 return;
             }
             if (intent instanceof ClearCategory) {
-                // Uses the same coroutine as a product sync, with a null product.
-                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SyncProductCoroutine(this, null, null), 3);
+                // Uses the same coroutine as SetCategory, with a null category.
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new SetCategoryCoroutine(this, null, null), 3);
                 return;
             }
             if (intent instanceof RemoveGrocery) {
@@ -102,7 +102,7 @@ public final class ShoppingViewModel extends ViewModel {
                 return;
             }
             if (intent instanceof DeleteProduct) {
-                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new LoadPageCoroutine(this, null), 3);
+                c4.a_2.L0(ViewModelKt.getViewModelScope(this), null, 0, new DeleteProductCoroutine(this, null), 3);
                 return;
             } else {
                 // Any intent not matched above throws, so each new intent type needs its own

@@ -1,7 +1,7 @@
 package app.shopping
 
-internal suspend fun ShoppingViewModel.loadPageCoroutine() {
-    // Loads nothing when there is no query or it has no product id.
+internal suspend fun ShoppingViewModel.deleteProductCoroutine() {
+    // Deletes nothing when no grocery is being edited or it has no product id.
     val value = editedGroceryId.value ?: return
     val key = value.productId ?: return
     productRepository.dao.loadPage(key)

@@ -5,7 +5,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
+internal suspend fun ShoppingViewModel.setCategoryCoroutine(category: Category?) {
     val current = editedGroceryId.value
     // Without an edited grocery only the UI category update below runs.
     if (current != null) {
@@ -13,12 +13,12 @@ internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
         // A missing grocery returns early, so the category in the UI state also stays unchanged.
         if (grocery == null) return
         if (!grocery.productIsDefault) {
-            productRepository.dao.removeProduct(page?.id, current.productId)
+            productRepository.dao.removeProduct(category?.id, current.productId)
         } else {
             // A default product is copied under a new id, then the old entry is deleted
             val newId = UUID.randomUUID().toString()
             val iconName: String? = grocery.icon?.uniqueFileName
-            val sourceName: String? = page?.id
+            val sourceName: String? = category?.id
             val listId = current.groceryListId
             groceryRepository.insert(
                 grocery.name,
@@ -39,5 +39,5 @@ internal suspend fun ShoppingViewModel.syncProductCoroutine(page: Category?) {
         }
     }
     // Show the chosen category on the grocery in the UI state
-    uiStateFlow.update { state -> state.copy(grocery = state.grocery?.copy(category = page)) }
+    uiStateFlow.update { state -> state.copy(grocery = state.grocery?.copy(category = category)) }
 }
