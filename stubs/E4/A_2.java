@@ -60,7 +60,7 @@ public final class A_2 {
 
     /** The icon picker (app.grocery.edit.IconPickerScreen). */
     public static void n(String name, C3.p_2 state, C3.n_2 onEvent, w4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.grocery.edit.IconPickerScreenKt.IconPickerScreen((app.grocery.edit.GroceryItemListUpdater) state, name, onEvent, onBack, composer);
+        app.grocery.edit.IconPickerScreenKt.IconPickerScreen((app.grocery.edit.GroceryEditUiState) state, name, onEvent, onBack, composer);
     }
 
     // the app's own

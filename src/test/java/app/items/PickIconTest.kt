@@ -35,7 +35,7 @@ class PickIconTest {
     @Test
     fun iconsByCategoryAndSearchWithPrefixMatchesFirst() {
         val vm = picker("own")
-        f.await { vm.uiStateFlow.value.categories.isNotEmpty() && vm.uiStateFlow.value.products != null }
+        f.await { vm.uiStateFlow.value.categories.isNotEmpty() && vm.uiStateFlow.value.product != null }
         assertEquals(mapOf("Dairy" to listOf("Milk", "Sour cream"), "Bakery" to listOf("Bun")),
             vm.uiStateFlow.value.categories.map { (c, icons) -> c.name to icons.map { it.name }.sorted() }.toMap())
         assertEquals(listOf("Dairy", "Bakery"), vm.uiStateFlow.value.categories.keys.map { it.name })
@@ -57,6 +57,6 @@ class PickIconTest {
         f.await { f.listed().single().icon?.uniqueFileName == "bun.png" }
         vm.send(EditSecondaryEvent)
         f.await { f.listed().single().icon == null }
-        f.await { vm.uiStateFlow.value.products?.icon == null }
+        f.await { vm.uiStateFlow.value.product?.icon == null }
     }
 }

@@ -27,10 +27,10 @@ typealias ResetEvent = EditSecondaryEvent
  * The icon picker: each category with its icons, the icons whose name matches the search, the edited product,
  * whether a name is typed (showSuggestions) and whether it has more than blanks (showProducts).
  */
-data class GroceryItemListUpdater(
+data class GroceryEditUiState(
     val categories: Map<Category, List<IconReference>>,
     val icons: List<IconReference>,
-    val products: Product?,
+    val product: Product?,
     val showSuggestions: Boolean,
     val showProducts: Boolean,
 ) : C3.p_2

@@ -25,7 +25,7 @@ internal class GroceryEditViewModel(
 ) : ViewModel() {
 
     /**
-     * Null until a grocery id is set; when resolveGroceryId stores a new id, the products
+     * Null until a grocery id is set; when setIcon stores a new id, the product
      * collector below follows it.
      */
     internal val groceryIdFlow = savedStateHandle.getStateFlow<String?>("edit_grocery_id_arg", null)
@@ -35,17 +35,17 @@ internal class GroceryEditViewModel(
     private val groceryListId = checkNotNull(savedStateHandle.get<String>("grocery_list_id_arg"))
 
     internal var nameField by mutableStateOf("")
-    private val suggestions = snapshotFlow { nameField }
+    private val nameFlow = snapshotFlow { nameField }
 
     private val uiState = MutableStateFlow(
-        GroceryItemListUpdater(emptyMap(), emptyList(), null, false, false)
+        GroceryEditUiState(emptyMap(), emptyList(), null, false, false)
     )
     internal val uiStateFlow = uiState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // collectLatest cancels an unfinished icon search as soon as the name changes again.
-            suggestions.collectLatest { name ->
+            nameFlow.collectLatest { name ->
                 val suggestion = name.trim()
                 // Flags use different text: "  " shows suggestions but hides products, because
                 // only the trimmed text must be non-empty.
@@ -74,14 +74,14 @@ internal class GroceryEditViewModel(
             groceryIdFlow
                 .filterNotNull()
                 .flatMapLatest { groceryId -> productRepository.productsFor(groceryId) }
-                .collectLatest { products -> uiState.update { it.copy(products = products) } }
+                .collectLatest { product -> uiState.update { it.copy(product = product) } }
         }
     }
 
     /**
      * Does nothing when no grocery id is set or the grocery is not found.
      */
-    internal suspend fun resolveGroceryId(productId: String?) {
+    internal suspend fun setIcon(iconId: String?) {
         val groceryId = groceryIdFlow.value ?: return
         val grocery = groceryRepository.findGrocery(groceryId, groceryListId).first() ?: return
         if (grocery.productIsDefault) {
@@ -91,7 +91,7 @@ internal class GroceryEditViewModel(
             groceryRepository.insertGrocery(
                 productId = grocery.name,
                 id = newGroceryId,
-                dateCreated = productId,
+                dateCreated = iconId,
                 category = grocery.category?.id,
                 groceryListId = groceryListId,
                 name = grocery.description,
@@ -103,7 +103,7 @@ internal class GroceryEditViewModel(
             // Set last, so the products stream switches only once the new grocery exists.
             savedStateHandle["edit_grocery_id_arg"] = newGroceryId
         } else {
-            productRepository.deleteProductIcon(productId, groceryId)
+            productRepository.deleteProductIcon(iconId, groceryId)
         }
     }
 }

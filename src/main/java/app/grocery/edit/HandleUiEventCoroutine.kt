@@ -5,9 +5,9 @@ package app.grocery.edit
  */
 internal suspend fun GroceryEditViewModel.handleUiEvent(event: GroceryEditEvent) {
     when (event) {
-        is IconSelectedEvent -> resolveGroceryId(event.icon.uniqueFileName)
+        is IconSelectedEvent -> setIcon(event.icon.uniqueFileName)
         is NameEvent -> nameField = event.name
         is ClearNameEvent -> nameField = ""
-        is ResetEvent -> resolveGroceryId(null)
+        is ResetEvent -> setIcon(null)
     }
 }

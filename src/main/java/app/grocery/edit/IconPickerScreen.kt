@@ -39,12 +39,12 @@ private fun tile(icon: IconReference, onPick: ForwardingMapper, composer: Compos
  * The icon picker: back, the product's name and icon with a reset button, the name field (clear while it holds text), then the
  * icons whose name matches it, or else each category with its icons. A tap on an icon gives it to the product.
  */
-fun IconPickerScreen(state: GroceryItemListUpdater, name: String, onEvent: w4.l_2, onBack: w4.a_2, composer: Composer) =
+fun IconPickerScreen(state: GroceryEditUiState, name: String, onEvent: w4.l_2, onBack: w4.a_2, composer: Composer) =
     ColumnKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
         row(c) { r ->
             IconButtonKt.IconButton(onBack, null, true, null, null, { c2: Composer, _: Int -> J.e1.b(E4.A_2.k1(), q2.f_2.Y0(R.string.back, c2), null, 0L, c2, 0, 0) }, r, 0, 0)
-            text(state.products?.name.orEmpty(), r)
-            text(state.products?.icon?.let { it.name ?: it.uniqueFileName } ?: q2.f_2.Y0(R.string.no_icon, r), r)
+            text(state.product?.name.orEmpty(), r)
+            text(state.product?.icon?.let { it.name ?: it.uniqueFileName } ?: q2.f_2.Y0(R.string.no_icon, r), r)
             ButtonKt.TextButton(SheetStateAction(4, onEvent), null, true, null, null, null, null, null, null,
                 { _: Any?, c2: Composer, _: Int -> text(q2.f_2.Y0(R.string.reset_icon, c2), c2) }, r, 0, 0)
         }
