@@ -118,7 +118,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             boolean z = groceryListUiState.inputEnabled;
             // Arguments are positional: title and item fields first, then list options and dialog
             // state, then callbacks. Keep this order.
-            SheetComponents.render(modifier, this.query, groceryItemUiState.itemName, group, groceryItemUiState.suggestions, groceryItemUiState.unit, groceryItemUiState.cartItems, z, groceryListUiState.groupOptions, groceryListUiState.suggestions, value, headerLambda, cancelRef, fabRef, stateCallback, headerCallback, headerAction, headerCallback2, headerCallback3, footerLambda, composer$ui, 2129920, 0, 0);
+            SheetComponents.render(modifier, this.query, groceryItemUiState.expanded, group, groceryItemUiState.suggestions, groceryItemUiState.selected, groceryItemUiState.cartItems, z, groceryListUiState.groupOptions, groceryListUiState.showSuggestions, value, headerLambda, cancelRef, fabRef, stateCallback, headerCallback, headerAction, headerCallback2, headerCallback3, footerLambda, composer$ui, 2129920, 0, 0);
         }
         return Unit.INSTANCE;
     }

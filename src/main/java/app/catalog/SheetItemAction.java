@@ -18,7 +18,7 @@ public final class SheetItemAction implements w4.a_2 {
             callback.invoke(app.grocery.GroceryEvent.INSTANCE);
             ((app.grocery.GroceryListUiState) captured).onCancelButtonClicked();
         } else {
-            app.model.Grocery selected = ((app.grocery.GroceryItemUiState) captured).unit;
+            app.model.Grocery selected = ((app.grocery.GroceryItemUiState) captured).selected;
             if (selected != null) callback.invoke(selected.productId);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ class GroceryListUiState(@JvmField val sheetState: SheetState, @JvmField val sco
     @JvmField val backHandlerEnabled = visible
     @JvmField val inputEnabled = visible
     @JvmField val groupOptions = visible
-    @JvmField val suggestions = visible
+    @JvmField val showSuggestions = visible
 
     /** A one-shot event for the sheet's screen; none is sent. */
     @JvmField val dialogState: State<Any?> = mutableStateOf(null)

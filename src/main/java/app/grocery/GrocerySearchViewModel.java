@@ -29,7 +29,7 @@ public final class GrocerySearchViewModel extends ViewModel {
     public final U_2 uiStateFlow;
     public final n0_2 committedQuery;
     public final r0_2 inputText;
-    public final m2.g_2 searchJob;
+    public final m2.g_2<String> inputTextFlow;
 
     public GrocerySearchViewModel(ProductRepository productRepository, GroceryRepository groceryRepository) {
         c4.a_2.K("productRepository", productRepository);
@@ -40,11 +40,11 @@ public final class GrocerySearchViewModel extends ViewModel {
         this.uiStateFlow = new U_2(this.uiState);
         this.committedQuery = Z_2.b(null);
         this.inputText = N5.B_2.x("", t1_2.a);
-        this.searchJob = N5.B_2.B(new ViewModelLambda(23, this));
+        this.inputTextFlow = N5.B_2.B(new ViewModelLambda(23, this));
         // Both coroutines start during construction, so they are already running before the first
         // intent arrives.
-        c4.a_2.L0(Y_2.d(this), null, 0, new IconPickerLambda(this, null), 3);
-        c4.a_2.L0(Y_2.d(this), null, 0, new GroceryItemSaveEffect(this, null), 3);
+        c4.a_2.L0(Y_2.d(this), null, 0, new SuggestionsEffect(this, null), 3);
+        c4.a_2.L0(Y_2.d(this), null, 0, new CartItemsEffect(this, null), 3);
     }
 
     public final void addProduct(Product product) {
@@ -54,7 +54,7 @@ public final class GrocerySearchViewModel extends ViewModel {
         if (str == null) {
             return;
         }
-        c4.a_2.L0(Y_2.d(this), null, 0, new CategoryNamesHolder(this, product, str, null), 3);
+        c4.a_2.L0(Y_2.d(this), null, 0, new AddProductEffect(this, product, str, null), 3);
         // The input is cleared right after the add is launched, without waiting for it to finish.
         this.inputText.setValue("");
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 
 /** Fills the suggestions: products not in the list, or a new product of the typed name when none matches. */
-class IconPickerLambda(vm: GrocerySearchViewModel, completion: Continuation<*>?) : LaunchBlock({
+class SuggestionsEffect(vm: GrocerySearchViewModel, completion: Continuation<*>?) : LaunchBlock({
     vm.matches().collect { m ->
         val suggestions = m?.products?.filter { p -> m.groceries.none { it.productId == p.id } }.orEmpty()
         val noMatch = m != null && m.products.isEmpty()
@@ -27,12 +27,12 @@ class IconPickerLambda(vm: GrocerySearchViewModel, completion: Continuation<*>?)
 })
 
 /** Fills the cart items: the list's groceries whose product matches. */
-class GroceryItemSaveEffect(vm: GrocerySearchViewModel, completion: Continuation<*>?) : LaunchBlock({
+class CartItemsEffect(vm: GrocerySearchViewModel, completion: Continuation<*>?) : LaunchBlock({
     vm.matches().collect { m -> vm.state.update { it.copy(cartItems = m?.groceries.orEmpty()) } }
 })
 
 /** Adds a product to list [listId], storing the product first (a new one is made so). */
-class CategoryNamesHolder(vm: GrocerySearchViewModel, product: Product, listId: String, completion: Continuation<*>?) : LaunchBlock({
+class AddProductEffect(vm: GrocerySearchViewModel, product: Product, listId: String, completion: Continuation<*>?) : LaunchBlock({
     vm.groceryRepository.insert(
         product.name, product.id, product.icon?.uniqueFileName, product.category?.id, listId, null, false,
         System.currentTimeMillis(), product.isDefault,
@@ -56,7 +56,7 @@ internal val GrocerySearchViewModel.state get() = uiState as MutableStateFlow<Gr
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 internal fun GrocerySearchViewModel.matches(): Flow<Matches?> =
-    combine(searchJob as Flow<String>, committedQuery as Flow<String?>, ::Pair).flatMapLatest { (input, listId) ->
+    combine(inputTextFlow, committedQuery as Flow<String?>, ::Pair).flatMapLatest { (input, listId) ->
         val text = input.trim()
         if (text.isEmpty() || listId == null) flowOf(null)
         else combine(productRepository.searchProducts(text), groceryRepository.observeGroceryList(listId)) { products, groceries ->
