@@ -15,13 +15,13 @@ import java.util.concurrent.Callable;
 public final class CombinedGroceryQuery implements Callable
 {
 	public final int queryType;
-	public final GroceryDao database;
+	public final GroceryDao dao;
 	public final H statement;
 
-	public CombinedGroceryQuery(GroceryDao database, H statement, int queryType)
+	public CombinedGroceryQuery(GroceryDao dao, H statement, int queryType)
 	{
 		this.queryType = queryType;
-		this.database = database;
+		this.dao = dao;
 		this.statement = statement;
 	}
 
@@ -34,13 +34,12 @@ public final class CombinedGroceryQuery implements Callable
 
 		final int i = this.queryType;
 		final H statement = this.statement;
-		final GroceryDao database = this.database;
 
 		switch (i)
 		{
 			case 0:
 			{
-				Cursor cursor = a_2.V0(database.database, statement, false);
+				Cursor cursor = a_2.V0(dao.database, statement, false);
 				try
 				{
 					// Presized from the row count; an empty result gives an empty list, never
@@ -76,7 +75,7 @@ public final class CombinedGroceryQuery implements Callable
 			}
 			default:
 			{
-				Cursor cursor = a_2.V0(database.database, statement, false);
+				Cursor cursor = a_2.V0(dao.database, statement, false);
 				CombinedGrocery combinedGrocery = null;
 				try
 				{

@@ -11,21 +11,21 @@ import app.grocery.rows.GroceryRowStatement;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 expects obj to be a GroceryDao; any other kind expects a GroceryRowStatement. A
- * mismatched obj throws ClassCastException at the cast.
+ * kind 0 expects dao to be a GroceryDao; any other kind expects a GroceryRowStatement. A
+ * mismatched dao throws ClassCastException at the cast.
  */
 public final class DeleteGroceryCall implements Callable
 {
 
 	public final int kind;
-	public final Object obj;
+	public final Object dao;
 	public final String productId;
 	public final String groceryListId;
 
-	public DeleteGroceryCall(int kind, Object obj, String productId, String groceryListId)
+	public DeleteGroceryCall(int kind, Object dao, String productId, String groceryListId)
 	{
 		this.kind = kind;
-		this.obj = obj;
+		this.dao = dao;
 		this.productId = productId;
 		this.groceryListId = groceryListId;
 	}
@@ -38,7 +38,7 @@ public final class DeleteGroceryCall implements Callable
 		{
 			case 0:
 			{
-				GroceryDao groceryDao = (GroceryDao) obj;
+				GroceryDao groceryDao = (GroceryDao) dao;
 				GroceryStatement groceryStatement = groceryDao.deleteQuery;
 				E_2 database = groceryDao.database;
 				h_2 acquire = groceryStatement.a();
@@ -79,7 +79,7 @@ public final class DeleteGroceryCall implements Callable
 			{
 				// Same bind-and-run sequence as case 0, but with the statement and database taken
 				// from the row statement.
-				GroceryRowStatement groceryRowStatement = (GroceryRowStatement) obj;
+				GroceryRowStatement groceryRowStatement = (GroceryRowStatement) dao;
 				J_2 groceryStatement = groceryRowStatement.statement;
 				E_2 database = groceryRowStatement.database;
 				h_2 acquire = groceryStatement.a();

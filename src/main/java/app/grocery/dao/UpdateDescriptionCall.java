@@ -13,14 +13,14 @@ import java.util.concurrent.Callable;
  */
 public final class UpdateDescriptionCall implements Callable
 {
-	public final GroceryDao database;
+	public final GroceryDao dao;
 	public final String description;
 	public final String productId;
 	public final String groceryListId;
 
-	public UpdateDescriptionCall(GroceryDao database, String description, String productId, String groceryListId)
+	public UpdateDescriptionCall(GroceryDao dao, String description, String productId, String groceryListId)
 	{
-		this.database = database;
+		this.dao = dao;
 		this.description = description;
 		this.productId = productId;
 		this.groceryListId = groceryListId;
@@ -28,9 +28,8 @@ public final class UpdateDescriptionCall implements Callable
 
 	public final Object call()
 	{
-		final GroceryDao groceryDao = database;
-		GroceryStatement groceryStatement = groceryDao.updateDescriptionQuery;
-		E_2 database = groceryDao.database;
+		GroceryStatement groceryStatement = dao.updateDescriptionQuery;
+		E_2 database = dao.database;
 		h_2 acquire = groceryStatement.a();
 		if (description == null)
 		{

@@ -12,15 +12,15 @@ import java.util.concurrent.Callable;
  */
 public final class UpdatePurchasedCall implements Callable
 {
-	public final GroceryDao database;
+	public final GroceryDao dao;
 	public final boolean purchased;
 	public final long purchasedLastModified;
 	public final String productId;
 	public final String groceryListId;
 
-	public UpdatePurchasedCall(GroceryDao database, boolean purchased, long purchasedLastModified, String productId, String groceryListId)
+	public UpdatePurchasedCall(GroceryDao dao, boolean purchased, long purchasedLastModified, String productId, String groceryListId)
 	{
-		this.database = database;
+		this.dao = dao;
 		this.purchased = purchased;
 		this.purchasedLastModified = purchasedLastModified;
 		this.productId = productId;
@@ -30,9 +30,8 @@ public final class UpdatePurchasedCall implements Callable
 	@Override
 	public final Object call()
 	{
-		final GroceryDao groceryDao = database;
-		GroceryStatement groceryStatement = groceryDao.updatePurchasedQuery;
-		E_2 database = groceryDao.database;
+		GroceryStatement groceryStatement = dao.updatePurchasedQuery;
+		E_2 database = dao.database;
 		h_2 acquire = groceryStatement.a();
 		acquire.Z(purchased ? 1L : 0L, 1);
 		acquire.Z(purchasedLastModified, 2);
