@@ -16,7 +16,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean showClear;
     public final boolean isFocused;
-    public final b0.k_2 interactionSource;
+    public final b0.k_2 focusRequester;
     public final Function1 onValueChange;
     public final Function0 onSearch;
     public final Function0 onClear;
@@ -27,7 +27,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
     public final int changedFlags2;
 
     /**
-     * Fields are assigned by position: callback to interactionSource, then onValueChange,
+     * Fields are assigned by position: callback to focusRequester, then onValueChange,
      * onSearch, onClear, onFocusChange, trailingContent and onDone.
      */
     public SearchFieldContent(String str, boolean z, boolean z2, boolean z3, b0.k_2 callback, Function1 itemCallback, Function0 unitCallback, Function0 unitCallback2, Function0 unitCallback3, Function1 itemCallback2, Function0 unitCallback4, int i, int i2) {
@@ -36,7 +36,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         this.enabled = z;
         this.showClear = z2;
         this.isFocused = z3;
-        this.interactionSource = callback;
+        this.focusRequester = callback;
         this.onValueChange = itemCallback;
         this.onSearch = unitCallback;
         this.onClear = unitCallback2;
@@ -52,7 +52,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The order must match SearchField exactly, because the four Function0 callbacks share a
         // type. Only changedFlags gets the lowest bit set.
-        GroceryListItemKt.SearchField(this.label, this.enabled, this.showClear, this.isFocused, this.interactionSource, this.onValueChange, this.onSearch, this.onClear, this.onFocusChange, this.trailingContent, this.onDone, (L.m_2) obj, L.s_2.o(this.changedFlags | 1), L.s_2.o(this.changedFlags2));
+        GroceryListItemKt.SearchField(this.label, this.enabled, this.showClear, this.isFocused, this.focusRequester, this.onValueChange, this.onSearch, this.onClear, this.onFocusChange, this.trailingContent, this.onDone, (L.m_2) obj, L.s_2.o(this.changedFlags | 1), L.s_2.o(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

@@ -66,12 +66,12 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
             Object rememberedRequester = composerImpl.K();
             a.k_2 empty = L.l_2.k;
             // Created once and reused on later passes, so the expand effect and the editor share
-            // the same callback instance.
+            // the same focus requester.
             if (rememberedRequester == empty) {
                 rememberedRequester = new b0.k_2();
                 composerImpl.h0(rememberedRequester);
             }
-            b0.k_2 callback = (b0.k_2) rememberedRequester;
+            b0.k_2 focusRequester = (b0.k_2) rememberedRequester;
             composerImpl.t(false);
             b0.e focusManager = (b0.e) composerImpl.m(y0_2.f);
             x2_2 sheetState = this.$sheetState;
@@ -82,7 +82,7 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
             // A new effect is built when the sheet state object changes, so it never holds an old
             // sheet state.
             if (sheetStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new SheetExpandEffect(sheetState, callback, null);
+                rememberedEffect = new SheetExpandEffect(sheetState, focusRequester, null);
                 composerImpl.h0(rememberedEffect);
             }
             w4.p_2 expandEffect = (w4.p_2) rememberedEffect;
@@ -167,7 +167,7 @@ public final class ProductSheetContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.t(false);
             // The three trailing ints are the changed flags and defaults, in the order
             // ProductEditor declares them.
-            GroceryListItemKt.ProductEditor(modifier, productName, this.$searchText, currentState.enabled, editable, onValueChange, onClear, closeWithFocus, closeAction, showSheet, sheetCallback, clearAndClose, showContent, callback, composerImpl, 805306374, 3456, 0);
+            GroceryListItemKt.ProductEditor(modifier, productName, this.$searchText, currentState.enabled, editable, onValueChange, onClear, closeWithFocus, closeAction, showSheet, sheetCallback, clearAndClose, showContent, focusRequester, composerImpl, 805306374, 3456, 0);
             return;
         }
         L.q_2 composerImpl = (L.q_2) composer;

@@ -7,7 +7,7 @@ import app.components.GroceryListItemKt;
  * composer.
  */
 public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
-    public final b0.k_2 $colors;
+    public final b0.k_2 $focusRequester;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -25,7 +25,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object>
     public final String $text;
     public final F0.B_2 $value;
 
-    public SearchFieldContent(X.q_2 modifier, String text, F0.B_2 value, boolean enabled, boolean readOnly, w4.l_2 onValueChange, w4.a_2 onClick, w4.a_2 onFocus, w4.a_2 onClear, w4.a_2 onDone, w4.a_2 onLeadingClick, w4.a_2 onTrailingClick, w4.a_2 onDismiss, b0.k_2 colors, int changed, int changed1, int defaults) {
+    public SearchFieldContent(X.q_2 modifier, String text, F0.B_2 value, boolean enabled, boolean readOnly, w4.l_2 onValueChange, w4.a_2 onClick, w4.a_2 onFocus, w4.a_2 onClear, w4.a_2 onDone, w4.a_2 onLeadingClick, w4.a_2 onTrailingClick, w4.a_2 onDismiss, b0.k_2 focusRequester, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$text = text;
@@ -40,7 +40,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object>
         this.$onLeadingClick = onLeadingClick;
         this.$onTrailingClick = onTrailingClick;
         this.$onDismiss = onDismiss;
-        this.$colors = colors;
+        this.$focusRequester = focusRequester;
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$default = defaults;
@@ -55,6 +55,6 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object>
     public final void invoke(L.m_2 composer, int changed) {
         // The incoming changed is not used. Bit 0 is set on the stored $changed before both flag
         // words go through L.s_2.o, and $default is passed unchanged.
-        GroceryListItemKt.ProductEditor(this.$modifier, this.$text, this.$value, this.$enabled, this.$readOnly, this.$onValueChange, this.$onClick, this.$onFocus, this.$onClear, this.$onDone, this.$onLeadingClick, this.$onTrailingClick, this.$onDismiss, this.$colors, composer, L.s_2.o(this.$changed | 1), L.s_2.o(this.$changed1), this.$default);
+        GroceryListItemKt.ProductEditor(this.$modifier, this.$text, this.$value, this.$enabled, this.$readOnly, this.$onValueChange, this.$onClick, this.$onFocus, this.$onClear, this.$onDone, this.$onLeadingClick, this.$onTrailingClick, this.$onDismiss, this.$focusRequester, composer, L.s_2.o(this.$changed | 1), L.s_2.o(this.$changed1), this.$default);
     }
 }

@@ -4,21 +4,21 @@ import J.x2_2;
 import J.y2_2;
 
 /**
- * Effect body tied to one sheet state and callback; r builds a fresh instance for each run.
+ * Effect body tied to one sheet state and focus requester; r builds a fresh instance for each run.
  */
 public final class SheetExpandEffect extends p4.i_2 implements w4.p_2 {
     public final x2_2 $sheetState;
-    public final b0.k_2 $onSheetExpanded;
+    public final b0.k_2 $focusRequester;
 
-    public SheetExpandEffect(x2_2 sheetState, b0.k_2 onSheetExpanded, kotlin.coroutines.Continuation completion) {
+    public SheetExpandEffect(x2_2 sheetState, b0.k_2 focusRequester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$sheetState = sheetState;
-        this.$onSheetExpanded = onSheetExpanded;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
-        return new SheetExpandEffect(this.$sheetState, this.$onSheetExpanded, completion);
+        return new SheetExpandEffect(this.$sheetState, this.$focusRequester, completion);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class SheetExpandEffect extends p4.i_2 implements w4.p_2 {
         c4.a_2.h1(obj);
         // Runs only once the sheet has reached its expanded state
         if (this.$sheetState.c() == y2_2.Expanded) {
-            // Calling a() on the callback is the only side effect; any other sheet value does
+            // Requesting focus with a() is the only side effect; any other sheet value does
             // nothing.
-            this.$onSheetExpanded.a();
+            this.$focusRequester.a();
         }
         return kotlin.Unit.INSTANCE;
     }
