@@ -30,7 +30,7 @@ public class GroceryListItemKt {
             }
             SearchField(query, true, !query.isEmpty(), false, null, onQueryChange, onSubmit, () -> onQueryChange.invoke(""), onExpand, onFocus, onDone, k, 0, 0);
             androidx.compose.material3.ButtonKt.TextButton(onCancel, null, true, null, null, null, null, null, null,
-                    app.shopping.ButtonComposables.lambda$textButton$lambda$11, k, 0, 0);
+                    app.shopping.ButtonComposables.textButton, k, 0, 0);
             if (noMatch || query.isBlank()) new app.grocery.EmptyStateMessage(0, noMatch).Content((L.m_2) k, 0);
             for (Object product : suggestions) {
                 GroceryListItem(null, (String) app.grocery.SuggestionTextSelector.instance.invoke(product), () -> onProduct.invoke(product), k, 0, 0);
@@ -89,7 +89,7 @@ public class GroceryListItemKt {
             Composer k = (Composer) c2;
             androidx.compose.foundation.layout.RowKt.Row(null, null, null, (Function3<Object, Object, Object, Object>) (s, c3, ch3) -> {
                 itemText(title, c3);
-                androidx.compose.material3.IconButtonKt.IconButton(onDone, null, true, null, null, app.shopping.ButtonComposables.lambda$Icon$lambda$9,
+                androidx.compose.material3.IconButtonKt.IconButton(onDone, null, true, null, null, app.shopping.ButtonComposables.textContent,
                         (Composer) c3, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, k, 0, 0);
@@ -105,11 +105,11 @@ public class GroceryListItemKt {
             androidx.compose.material3.ButtonKt.FilledTonalButton(onCategory, null, true, null, null, null, null, null, null,
                     (Function3<Object, Object, Object, Object>) (s, c3, ch3) -> itemText(q2.f_2.Y0(app.R.string.category, (Composer) c3), c3), k, 0, 0);
             androidx.compose.material3.ButtonKt.FilledTonalButton(onIcon, null, true, null, null, null, null, null, null,
-                    app.shopping.ButtonComposables.lambda$tonalButtonWithColor$lambda$16, k, 0, 0);
+                    app.shopping.ButtonComposables.tonalButtonWithColor, k, 0, 0);
             androidx.compose.material3.ButtonKt.FilledTonalButton(onRemove, null, true, null, null, null, null, null, null,
-                    app.shopping.ButtonComposables.lambda$filledTonalButton$lambda$13, k, 0, 0);
+                    app.shopping.ButtonComposables.filledTonalButton, k, 0, 0);
             if (editable) {
-                androidx.compose.material3.IconButtonKt.IconButton(onDelete, null, true, null, null, app.shopping.ButtonComposables.lambda$Icon$lambda$10, k, 0, 0);
+                androidx.compose.material3.IconButtonKt.IconButton(onDelete, null, true, null, null, app.shopping.ButtonComposables.iconContent, k, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -122,9 +122,9 @@ public class GroceryListItemKt {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-529374946);
         androidx.compose.foundation.layout.RowKt.Row((androidx.compose.ui.Modifier) modifier, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
             androidx.compose.material3.ButtonKt.TextButton(secondaryAction, null, true, null, null, null, null, null, null,
-                    app.shopping.ButtonComposables.lambda$textButton$lambda$11, (Composer) c2, 0, 0);
+                    app.shopping.ButtonComposables.textButton, (Composer) c2, 0, 0);
             androidx.compose.material3.ButtonKt.FilledTonalButton(primaryAction, null, true, null, null, null, null, null, null,
-                    app.shopping.ButtonComposables.lambda$filledTonalButton$lambda$13, (Composer) c2, 0, 0);
+                    app.shopping.ButtonComposables.filledTonalButton, (Composer) c2, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.endRestartGroup().updateScope(new app.shopping.ScaffoldSlotContent(modifier, primaryAction, secondaryAction, changed, defaults, 0));
