@@ -1,8 +1,8 @@
 package app.shopping;
 
 import app.grocery.GroceryEvent;
-import app.grocery.edit.EditEvent;
-import app.grocery.edit.EditSecondaryEvent;
+import app.grocery.edit.ClearNameEvent;
+import app.grocery.edit.ResetEvent;
 import app.settings.OnResetCategoriesOrder;
 
 /**
@@ -35,10 +35,10 @@ public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> i
                 callback.p(GroceryEvent.INSTANCE);
                 return;
             case 3:
-                callback.p(EditEvent.INSTANCE);
+                callback.p(ClearNameEvent.INSTANCE);
                 return;
             case 4:
-                callback.p(EditSecondaryEvent.INSTANCE);
+                callback.p(ResetEvent.INSTANCE);
                 return;
             case 5:
                 callback.p(Boolean.FALSE);

@@ -1,9 +1,9 @@
 package app.items
 
 import androidx.lifecycle.SavedStateHandle
-import app.grocery.edit.EditEvent
-import app.grocery.edit.EditSecondaryEvent
+import app.grocery.edit.ClearNameEvent
 import app.grocery.edit.GroceryEditViewModel
+import app.grocery.edit.ResetEvent
 import app.grocery.edit.handleUiEvent
 import edit.EditTextIntent
 import edit.IconIntent
@@ -46,7 +46,7 @@ class PickIconTest {
         assertEquals(listOf("Milk", "Sour cream"), vm.uiStateFlow.value.icons.map { it.name })
         vm.send(EditTextIntent("c"))
         f.await { vm.uiStateFlow.value.icons.map { it.name } == listOf("Sour cream") }
-        vm.send(EditEvent)
+        vm.send(ClearNameEvent)
         f.await { !vm.uiStateFlow.value.showSuggestions }
     }
 
@@ -55,7 +55,7 @@ class PickIconTest {
         val vm = picker("own")
         vm.send(IconIntent(app.model.IconReference("bun.png", "icons/bun.png", "Bun")))
         f.await { f.listed().single().icon?.uniqueFileName == "bun.png" }
-        vm.send(EditSecondaryEvent)
+        vm.send(ResetEvent)
         f.await { f.listed().single().icon == null }
         f.await { vm.uiStateFlow.value.product?.icon == null }
     }

@@ -14,14 +14,10 @@ open class IconSelectedEvent(val icon: IconReference) : GroceryEditEvent
 open class NameEvent(val name: String) : GroceryEditEvent
 
 /** Clear the searched name. */
-object EditEvent : GroceryEditEvent
+object ClearNameEvent : GroceryEditEvent
 
 /** Take the product's icon away. */
-object EditSecondaryEvent : GroceryEditEvent
-
-typealias ClearNameEvent = EditEvent
-
-typealias ResetEvent = EditSecondaryEvent
+object ResetEvent : GroceryEditEvent
 
 /**
  * The icon picker: each category with its icons, the icons whose name matches the search, the edited product,
