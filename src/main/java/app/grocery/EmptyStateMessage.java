@@ -17,10 +17,10 @@ public final class EmptyStateMessage extends Lambda implements Function2 {
     public final int kind;
     public final boolean isEmpty;
 
-    public EmptyStateMessage(int kind, boolean z) {
+    public EmptyStateMessage(int kind, boolean isEmpty) {
         super(2);
         this.kind = kind;
-        this.isEmpty = z;
+        this.isEmpty = isEmpty;
     }
 
     public final void Content(L.m_2 composer, int i) {
