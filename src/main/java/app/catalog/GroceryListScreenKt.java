@@ -20,7 +20,7 @@ import app.grid.GrocerySection;
 import app.grocery.GroceryItemUiState;
 import app.grocery.GroceryListUiState;
 import app.grocery.GrocerySearchViewModel;
-import app.grocery.ui.CategoryLabelLambda;
+import app.grocery.ui.GroceryCellLambda;
 import app.items.GroceryListItemKt;
 import app.model.Grocery;
 import app.reorder.DragHandler;
@@ -877,7 +877,7 @@ public abstract class GroceryListScreenKt {
                 androidx.compose.foundation.layout.d_2.a(padding, padding, padding, 2), lists, options,
                 categories.size() + 1,
                 ComposeHelpers.composableLambda(composerImpl, -1931290080,
-                        new CategoryLabelLambda(onGroceryEdit, onGroceryClick, context, 1)),
+                        new GroceryCellLambda(onGroceryEdit, onGroceryClick, context, 1)),
                 new ItemAcceptorLambda(categories, onCategoryClick, 2), composerImpl,
                 changed & 0xe | 0x181180 | changed >> 3 & 0x70 | 0xe000 & changed, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 1: a grocery's cell: its name and description; a tap calls onClick (purchased or not), its edit button onEdit with the grocery. */
-public final class CategoryLabelLambda implements w4.q_2 {
+/** A grocery's cell: its name and description; a tap calls onClick (purchased or not), its edit button onEdit with the grocery. */
+public final class GroceryCellLambda implements w4.q_2 {
     private final functions.Function1 onEdit, onClick;
     private final android.content.Context context;
 
-    public CategoryLabelLambda(functions.Function1 onEdit, functions.Function1 onClick, android.content.Context context, int kind) {
+    public GroceryCellLambda(functions.Function1 onEdit, functions.Function1 onClick, android.content.Context context, int kind) {
         this.onEdit = onEdit;
         this.onClick = onClick;
         this.context = context;
