@@ -2,7 +2,7 @@ package app.catalog
 
 import app.grocery.GroceryListUiState
 import app.grocery.GrocerySearchViewModel
-import app.grocery.QuerySubmitted
+import app.grocery.ListSelected
 import app.grocery.Reset
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -25,5 +25,5 @@ class SheetExpandedEffect(
     private val listId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = searchViewModel.handleIntent(QuerySubmitted(listId))
+    override suspend fun invoke(scope: CoroutineScope) = searchViewModel.handleIntent(ListSelected(listId))
 }

@@ -19,15 +19,15 @@ import app.model.Product;
 import app.products.ProductRepository;
 
 /**
- * Keeps the committed query apart from the live input text. Products and groceries can be added
- * only once a query has been committed.
+ * Keeps the committed list id apart from the live input text. Products and groceries can be added
+ * only once a list has been committed.
  */
 public final class GrocerySearchViewModel extends ViewModel {
     public final ProductRepository productRepository;
     public final GroceryRepository groceryRepository;
     public final n0_2 uiState;
     public final U_2 uiStateFlow;
-    public final n0_2 committedQuery;
+    public final n0_2 listId;
     public final r0_2 inputText;
     public final m2.g_2<String> inputTextFlow;
 
@@ -38,7 +38,7 @@ public final class GrocerySearchViewModel extends ViewModel {
         this.groceryRepository = groceryRepository;
         this.uiState = Z_2.b(new GroceryItemUiState());
         this.uiStateFlow = new U_2(this.uiState);
-        this.committedQuery = Z_2.b(null);
+        this.listId = Z_2.b(null);
         this.inputText = N5.B_2.x("", t1_2.a);
         this.inputTextFlow = N5.B_2.B(new ViewModelLambda(23, this));
         // Both coroutines start during construction, so they are already running before the first
@@ -48,8 +48,8 @@ public final class GrocerySearchViewModel extends ViewModel {
     }
 
     public final void addProduct(Product product) {
-        String str = (String) this.committedQuery.getValue();
-        // With no committed query the add is dropped, and the input text is left untouched as
+        String str = (String) this.listId.getValue();
+        // With no committed list the add is dropped, and the input text is left untouched as
         // well.
         if (str == null) {
             return;
@@ -60,7 +60,7 @@ public final class GrocerySearchViewModel extends ViewModel {
     }
 
     public final void addGrocery(Grocery grocery) {
-        String str = (String) this.committedQuery.getValue();
+        String str = (String) this.listId.getValue();
         if (str == null) {
             return;
         }
@@ -107,9 +107,9 @@ public final class GrocerySearchViewModel extends ViewModel {
                 }
                 return;
             } else if (searchIntent instanceof Refresh || c4.a_2.x(searchIntent, Reset.INSTANCE)) {
-                str = (String) this.committedQuery.getValue();
+                str = (String) this.listId.getValue();
             } else {
-                if (!(searchIntent instanceof QuerySubmitted)) {
+                if (!(searchIntent instanceof ListSelected)) {
                     if (!(searchIntent instanceof ProductSelected)) {
                         // Any SearchIntent subtype not handled above throws here. A new subtype
                         // needs its own branch.
@@ -118,23 +118,23 @@ public final class GrocerySearchViewModel extends ViewModel {
                     addProduct(((ProductSelected) searchIntent).product);
                     return;
                 }
-                str = ((QuerySubmitted) searchIntent).query;
+                str = ((ListSelected) searchIntent).listId;
             }
-            updateQuery(str);
+            commitList(str);
         }
     }
 
     /**
-     * Commits the query (null is allowed), then clears the input, then resets the screen to
+     * Commits the list id (null is allowed), then clears the input, then resets the screen to
      * Suggestions, in that order.
      */
-    public final void updateQuery(String str) {
+    public final void commitList(String listId) {
         n0_2 mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = this.committedQuery;
+            mutableStateFlow = this.listId;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, str));
+        } while (!mutableStateFlow.k(value, listId));
         this.inputText.setValue("");
         n0_2 mutableStateFlow2;
         Object value2;

@@ -56,7 +56,7 @@ internal val GrocerySearchViewModel.state get() = uiState as MutableStateFlow<Gr
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 internal fun GrocerySearchViewModel.matches(): Flow<Matches?> =
-    combine(inputTextFlow, committedQuery as Flow<String?>, ::Pair).flatMapLatest { (input, listId) ->
+    combine(inputTextFlow, listId as Flow<String?>, ::Pair).flatMapLatest { (input, listId) ->
         val text = input.trim()
         if (text.isEmpty() || listId == null) flowOf(null)
         else combine(productRepository.searchProducts(text), groceryRepository.observeGroceryList(listId)) { products, groceries ->

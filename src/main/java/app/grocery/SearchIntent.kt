@@ -24,7 +24,7 @@ object Refresh : SearchIntent
 object Reset : SearchIntent
 
 /** Commit the list that products are added to (null: none). */
-class QuerySubmitted(@JvmField val query: String?) : SearchIntent
+class ListSelected(@JvmField val listId: String?) : SearchIntent
 
 /** Add a product to the list. */
 open class ProductSelected(@JvmField val product: Product) : SearchIntent

@@ -2,7 +2,7 @@ package app.items
 
 import app.grocery.GroceryItemUiState
 import app.grocery.GrocerySearchViewModel
-import app.grocery.QuerySubmitted
+import app.grocery.ListSelected
 import grocery.GroceryIntent
 import grocery.ProductIntent
 import grocery.TextIntent
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class AddItemsTest {
     private val f = ItemsFixture()
-    private val vm = GrocerySearchViewModel(f.products, f.groceries).apply { handleIntent(QuerySubmitted("week")) }
+    private val vm = GrocerySearchViewModel(f.products, f.groceries).apply { handleIntent(ListSelected("week")) }
     private val state get() = vm.uiStateFlow.value as GroceryItemUiState
 
     @After
