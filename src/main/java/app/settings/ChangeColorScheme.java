@@ -2,7 +2,7 @@ package app.settings;
 
 import app.model.ColorScheme;
 
-public final class ChangeColorScheme implements GroceryItemListLambda {
+public final class ChangeColorScheme implements SettingsEvent {
 	public final ColorScheme scheme;
 
 	public ChangeColorScheme(ColorScheme scheme) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.model.DarkThemeConfig;
 
-public final class ChangeDarkThemeConfig implements GroceryItemListLambda {
+public final class ChangeDarkThemeConfig implements SettingsEvent {
 	public final DarkThemeConfig config;
 
 	public ChangeDarkThemeConfig(DarkThemeConfig darkThemeConfig) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ChangeOpenLastViewedList implements GroceryItemListLambda {
+public final class ChangeOpenLastViewedList implements SettingsEvent {
 	public final boolean openLastViewedList;
 
 	public ChangeOpenLastViewedList(boolean bl) {

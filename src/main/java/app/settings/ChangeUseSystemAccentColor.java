@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ChangeUseSystemAccentColor implements GroceryItemListLambda {
+public final class ChangeUseSystemAccentColor implements SettingsEvent {
 	public final boolean useSystemAccentColor;
 
 	public ChangeUseSystemAccentColor(boolean bl) {

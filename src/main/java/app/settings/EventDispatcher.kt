@@ -5,7 +5,7 @@ import app.ui.DynamicColorUnsupportedEvent
 import kotlinx.coroutines.flow.update
 
 class EventDispatcher(
-    private val action: GroceryItemListLambda,
+    private val action: SettingsEvent,
     private val state: DeleteLambda,
 ) {
     suspend fun dispatch() {

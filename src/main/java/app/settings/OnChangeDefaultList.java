@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class OnChangeDefaultList implements GroceryItemListLambda {
+public final class OnChangeDefaultList implements SettingsEvent {
 	public final String listId;
 
 	/**

@@ -4,7 +4,7 @@ package app.settings;
  * Has no state: every instance equals every other and all share one constant hash, so INSTANCE can
  * stand for any of them.
  */
-public final class OnResetCategoriesOrder implements GroceryItemListLambda {
+public final class OnResetCategoriesOrder implements SettingsEvent {
 	public static final OnResetCategoriesOrder INSTANCE = new OnResetCategoriesOrder();
 
 	@Override

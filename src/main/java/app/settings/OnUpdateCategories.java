@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class OnUpdateCategories implements GroceryItemListLambda {
+public final class OnUpdateCategories implements SettingsEvent {
 	public final List<app.model.Category> categories;
 
 	public OnUpdateCategories(List list) {

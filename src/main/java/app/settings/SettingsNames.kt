@@ -37,5 +37,5 @@ fun Category.copy(order: Int) = Category.withSortingPriority(this, order.toLong(
 
 /** SettingsViewModel.onEvent's body: EventDispatcher in the view model's scope. */
 fun SettingsViewModel.dispatch(event: SettingsEvent) {
-    viewModelScope.launch { EventDispatcher(event as GroceryItemListLambda, DeleteLambda(this@dispatch)).dispatch() }
+    viewModelScope.launch { EventDispatcher(event, DeleteLambda(this@dispatch)).dispatch() }
 }
