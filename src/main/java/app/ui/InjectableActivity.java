@@ -35,7 +35,7 @@ public abstract class InjectableActivity extends a.s_2 implements h4.b_2 {
     public InjectableActivity() {
         // The cast means only a MainActivity can be constructed; any other subclass throws
         // ClassCastException here.
-        GroceryItemListLambda listener = new GroceryItemListLambda((MainActivity) this);
+        ContextAvailableInjector listener = new ContextAvailableInjector((MainActivity) this);
         c.a_2 helper = this.l;
         Context context = helper.b;
         // Run immediately if a context is already available, then keep it registered.

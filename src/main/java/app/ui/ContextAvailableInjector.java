@@ -9,10 +9,10 @@ import com.raltevex.grocerygenius.MainActivity;
 /**
  * Injects the activity once its context is available.
  */
-public final class GroceryItemListLambda implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
-    public GroceryItemListLambda(MainActivity activity) {
+    public ContextAvailableInjector(MainActivity activity) {
         this.activity = activity;
     }
 
