@@ -3,7 +3,7 @@ package app;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
-import app.ui.CategoryNamesHolder;
+import app.ui.MainActivityViewModel;
 import app.ui.UiStateCollector;
 
 import com.raltevex.grocerygenius.MainActivity;
@@ -43,7 +43,7 @@ public final class MainActivityStartBlock extends p4.i_2 implements w4.p_2 {
         c4.a_2.h1(result);
         if (label == 0) {
             label = 1;
-            CategoryNamesHolder viewModel = (CategoryNamesHolder) activity.getViewModel().getValue();
+            MainActivityViewModel viewModel = (MainActivityViewModel) activity.getViewModel().getValue();
             Flow<?> updates = FlowKt.onEach(viewModel.getUiState(), (Function2) new UiStateCollector(uiState, null));
             Function2<Object, Object, Object> collect = (scope, continuation) -> FlowKt.collect(updates, (Continuation) continuation);
             Object suspended = RepeatOnLifecycleKt.repeatOnLifecycle(activity.getLifecycle(), Lifecycle.State.STARTED, (Function2) collect, this);

@@ -39,7 +39,7 @@ class SingletonComponent(module: g4.a_2) {
 
     /** The view models the factory makes, one line each, from this graph and the SavedStateHandle. */
     val viewModels: Map<Class<out ViewModel>, (SavedStateHandle) -> ViewModel> = mapOf(
-        CategoryNamesHolder::class.java to { CategoryNamesHolder(userPreferencesRepository, groceryListRepository) },
+        MainActivityViewModel::class.java to { MainActivityViewModel(userPreferencesRepository, groceryListRepository) },
         app.catalog.GroceryListViewModel::class.java to {
             app.catalog.GroceryListViewModel(it["id"]!!, groceryRepository, groceryListRepository, userPreferencesRepository, productRepository, categoryRepository, Dispatchers.IO)
         },

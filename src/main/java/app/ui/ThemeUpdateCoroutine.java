@@ -11,7 +11,7 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
     /**
      * The state flow that receives theme updates is read from this holder.
      */
-    public final CategoryNamesHolder source;
+    public final MainActivityViewModel source;
 
     @Override
     public final Object l(Object object, Object continuation) {
@@ -61,8 +61,8 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ThemeUpdateCoroutine(CategoryNamesHolder categoryNamesHolder, kotlin.coroutines.Continuation continuation) {
+    public ThemeUpdateCoroutine(MainActivityViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.source = categoryNamesHolder;
+        this.source = viewModel;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.model.DarkThemeConfig
-import app.ui.CategoryNamesHolder
+import app.ui.MainActivityViewModel
 import com.raltevex.grocerygenius.MainActivity
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
@@ -54,7 +54,7 @@ class SettingsScreenTest {
         screenUntil { "DropdownMenu" in it }
         view()!!.click("Dark")
         screenUntil { "DropdownMenu" !in it && "\"Dark\"" in it }
-        val theme = (activity.viewModel.value as CategoryNamesHolder).uiState
+        val theme = (activity.viewModel.value as MainActivityViewModel).uiState
         screenUntil { theme.value?.darkThemeConfig == DarkThemeConfig.DARK }
 
         activity.onBackPressedDispatcher.onBackPressed()

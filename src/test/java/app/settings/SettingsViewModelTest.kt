@@ -14,7 +14,7 @@ import app.model.ThemeColorScheme
 import app.model.UserPreferences
 import app.navigation.GROCERY_LISTS_DASHBOARD_ROUTE
 import app.shopping.SheetStateAction
-import app.ui.CategoryNamesHolder
+import app.ui.MainActivityViewModel
 import app.work.FlowSource
 import com.raltevex.grocerygenius.database.AppDatabase
 import com.raltevex.grocerygenius.database.openAppDatabase
@@ -86,7 +86,7 @@ class SettingsViewModelTest {
     private fun stored() = runBlocking { preferences.userSettings.first() }
 
     /** The app's own view model at a start: its start route and theme. */
-    private fun appAtStart() = CategoryNamesHolder(preferences, lists).also { app -> until { app.uiState.value != null } }.uiState
+    private fun appAtStart() = MainActivityViewModel(preferences, lists).also { app -> until { app.uiState.value != null } }.uiState
 
     /** The stored order as the list screen's category rows follow it (FlowSource case 12). */
     private fun storedOrder() = runBlocking { FlowSource<List<Category>>(12, categories.observeCategories()).first().map { it.id } }

@@ -32,7 +32,7 @@ import androidx.lifecycle.r_2
 import androidx.lifecycle.s_2
 
 import app.BarColors
-import app.ui.CategoryNamesHolder
+import app.ui.MainActivityViewModel
 import app.ui.InjectableActivity
 import app.ui.LoadingStatePredicate as KeepSplashCondition
 import app.MainActivityStartBlock
@@ -59,7 +59,7 @@ class MainActivity : InjectableActivity() {
     init {
         val factoryProducer = p_2(this, 3)
         viewModel = f0_2(
-            x_2.a.b(CategoryNamesHolder::class.java),
+            x_2.a.b(MainActivityViewModel::class.java),
             p_2(this, 4),
             factoryProducer,
             c_2(null, 6, this)

@@ -9,7 +9,7 @@ import app.data.preferences.UserPreferencesRepositoryImpl
 import app.model.DarkThemeConfig
 import app.model.GroceryList
 import app.model.ThemeColorScheme
-import app.ui.CategoryNamesHolder
+import app.ui.MainActivityViewModel
 import app.ui.MainActivityUiState
 import app.ui.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
@@ -90,7 +90,7 @@ class StartTest {
 
     @Test
     fun themeSettingsReachTheUiStateAndKeepTheStartScreen() = runBlocking {
-        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel.value as CategoryNamesHolder
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel.value as MainActivityViewModel
         component.userPreferencesRepository.setConfig(DarkThemeConfig.DARK)
         component.userPreferencesRepository.setScheme(ThemeColorScheme.PurpleColorScheme)
         for (i in 0 until 200) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The main activity's view model: the start route and the theme, from the stored preferences. */
-open class CategoryNamesHolder(
+open class MainActivityViewModel(
     userPreferencesRepository: UserPreferencesRepository,
     groceryListRepository: GroceryListRepository,
 ) : ViewModel() {
@@ -34,7 +34,7 @@ open class CategoryNamesHolder(
             val route = if (openedId == null) GROCERY_LISTS_DASHBOARD_ROUTE else GROCERY_LIST_NESTED_ROUTE.replace("{id}", openedId)
             stateFlow.value = MainActivityUiState(openedId, route, preferences.darkThemeConfig, preferences.useSystemAccentColor, preferences.selectedTheme)
             @Suppress("UNCHECKED_CAST")
-            userPreferencesRepository.userSettings.collectLatest(ThemeUpdateCoroutine(this@CategoryNamesHolder, null) as suspend (UserPreferences) -> Unit)
+            userPreferencesRepository.userSettings.collectLatest(ThemeUpdateCoroutine(this@MainActivityViewModel, null) as suspend (UserPreferences) -> Unit)
         }
     }
 }
