@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.model.DarkThemeConfig
 import app.model.ThemeColorScheme
-import app.theme.ThemeSchemeFour
-import app.theme.ThemeSchemeOne
-import app.theme.ThemeSchemeThree
-import app.theme.ThemeSchemeTwo
+import app.theme.CyanColors
+import app.theme.GreenColors
+import app.theme.PurpleColors
+import app.theme.YellowColors
 import app.ui.AppContentComposable
 import app.ui.EdgeToEdgeCoroutine
 import app.ui.MainActivityUiState
@@ -43,10 +43,10 @@ class MainActivityContent(@JvmField val backgroundColor: Int, @JvmField val tag:
         LaunchedEffect(Unit, EdgeToEdgeCoroutine(activity, null) as suspend CoroutineScope.() -> Unit, c, 0)
         LaunchedEffect(dark, StatusBarColorCoroutine(activity, dark, backgroundColor, null) as suspend CoroutineScope.() -> Unit, c, 0)
         val palette = when (ui.selectedTheme as ThemeColorScheme) {
-            ThemeColorScheme.YellowColorScheme -> if (dark) ThemeSchemeOne.darkColors else ThemeSchemeOne.lightColors
-            ThemeColorScheme.CyanColorScheme -> if (dark) ThemeSchemeTwo.darkColors else ThemeSchemeTwo.lightColors
-            ThemeColorScheme.GreenColorScheme -> if (dark) ThemeSchemeThree.darkColors else ThemeSchemeThree.lightColors
-            ThemeColorScheme.PurpleColorScheme -> if (dark) ThemeSchemeFour.darkColors else ThemeSchemeFour.lightColors
+            ThemeColorScheme.YellowColorScheme -> if (dark) YellowColors.darkColors else YellowColors.lightColors
+            ThemeColorScheme.CyanColorScheme -> if (dark) CyanColors.darkColors else CyanColors.lightColors
+            ThemeColorScheme.GreenColorScheme -> if (dark) GreenColors.darkColors else GreenColors.lightColors
+            ThemeColorScheme.PurpleColorScheme -> if (dark) PurpleColors.darkColors else PurpleColors.lightColors
         }
         val scheme = if (ui.useSystemAccentColor && Build.VERSION.SDK_INT >= 31) palette.withSystemAccents(activity, dark) else palette
         MaterialTheme(scheme, null, null, { c2, _ -> AppContentComposable(ui, 1).l(c2, 0) }, c, 0, 0)

@@ -13,7 +13,7 @@ import J.J0_2;
  * Changing one scheme there makes it differ from the rest. The dark 5th entry equals the light 1st
  * entry, 0xFF00639B.
  */
-public abstract class ThemeSchemeTwo {
+public abstract class CyanColors {
     // ==================== Standard LIGHT Theme ====================
     public static final H0_2 lightColors = J0_2.f(
             androidx.compose.ui.graphics.a_2.c(0xFF00639BL),

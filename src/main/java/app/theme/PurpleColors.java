@@ -13,7 +13,7 @@ import J.J0_2;
  * 0xFF000000. Keep the seven 0L values and both masks unchanged unless every scheme changes with
  * them.
  */
-public abstract class ThemeSchemeFour {
+public abstract class PurpleColors {
     // ==================== Standard LIGHT Theme ====================
     public static final H0_2 lightColors = J0_2.f(
             androidx.compose.ui.graphics.a_2.c(0xFF9C4147L),

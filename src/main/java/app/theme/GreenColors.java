@@ -13,7 +13,7 @@ import J.J0_2;
  * black, in every scheme. The trailing masks are identical across schemes, 0xE0000000 and 15, and
  * must stay in step with the argument list.
  */
-public abstract class ThemeSchemeThree {
+public abstract class GreenColors {
     // ==================== Standard LIGHT Theme ====================
     public static final H0_2 lightColors = J0_2.f(
             androidx.compose.ui.graphics.a_2.c(0xFF466811L),

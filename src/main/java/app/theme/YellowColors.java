@@ -12,7 +12,7 @@ import J.J0_2;
  * the light 1st (0xFF895100). The L suffix matters: 0xFF895100L is 4287189248, while the int
  * literal 0xFF895100 is negative and would sign-extend when widened to long.
  */
-public abstract class ThemeSchemeOne {
+public abstract class YellowColors {
     // ==================== Standard LIGHT Theme ====================
     public static final H0_2 lightColors = J0_2.f(
             androidx.compose.ui.graphics.a_2.c(0xFF895100L),
