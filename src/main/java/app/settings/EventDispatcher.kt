@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 class EventDispatcher(
     private val action: SettingsEvent,
-    private val state: DeleteLambda,
+    private val state: SettingsModel,
 ) {
     suspend fun dispatch() {
         val repository = state.settingsRepository
@@ -33,18 +33,18 @@ class EventDispatcher(
                 // Order becomes list position, so the third category gets order 2.
                 val updated = action.categories.mapIndexed { index, category -> category.copy(order = index) }
                 state.uiState.update { old ->
-                    old.copy(categoryMap = updated)
+                    old.copy(categories = updated)
                 }
                 state.categoryStore.saveAll(updated)
             }
             is OnResetCategoriesOrder -> {
                 // Restores each defaultOrder and sorts by it, so the state and the store get the
                 // same list.
-                val reset = state.uiState.value.categoryMap
+                val reset = state.uiState.value.categoryList
                     .map { category -> category.copy(order = category.defaultOrder) }
                     .sortedBy { it.order }
                 state.uiState.update { old ->
-                    old.copy(categoryMap = reset)
+                    old.copy(categories = reset)
                 }
                 state.categoryStore.saveAll(reset)
             }

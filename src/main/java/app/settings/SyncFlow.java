@@ -4,7 +4,7 @@ import app.grocerylist.GroceryListRepository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The view model's start coroutine: runs SyncFlowBody (SyncFlow.kt) once, resuming here when it ends. */
+/** The view model's start coroutine: runs SyncFlowBody once, resuming here when it ends. */
 public final class SyncFlow extends p4.i_2 implements w4.p_2 {
     public final SettingsViewModel viewModel;
     public final GroceryListRepository groceryListRepository;
@@ -29,7 +29,7 @@ public final class SyncFlow extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object w(Object result) {
         c4.a_2.h1(result);
-        if (label++ == 0 && new SyncFlowBody(new DeleteLambda(viewModel), groceryListRepository).run(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (label++ == 0 && new SyncFlowBody(new SettingsModel(viewModel), groceryListRepository).run(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.settings.DeleteLambda
+import app.settings.SettingsModel
 
 /** The settings error message: the system accent colour needs API 31; each one is shown once. */
-class DynamicColorUnsupportedEvent(source: DeleteLambda)
+class DynamicColorUnsupportedEvent(source: SettingsModel)
