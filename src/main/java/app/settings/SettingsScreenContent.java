@@ -23,26 +23,26 @@ import x.J_2;
  */
 public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
     public final R3.b_2 nestedScrollConnection;
-    public final R3.c_2 topBar;
-    public final D4.d_2 bottomBar;
+    public final R3.c_2 topBarState;
+    public final D4.d_2 topBarInsets;
     public final SettingsScreenState uiState;
     public final J_2 scrollState;
     public final w4.a_2 onNavigateBack;
-    public final w4.l_2 onEditItem;
-    public final MutableState onAddClick;
-    public final MutableState onSettingsClick;
+    public final w4.l_2 onEvent;
+    public final MutableState darkThemeExpanded;
+    public final MutableState defaultListExpanded;
 
-    public SettingsScreenContent(R3.b_2 nestedScrollConnection, R3.c_2 topBar, D4.d_2 bottomBar, SettingsScreenState uiState, J_2 scrollState, w4.a_2 onNavigateBack, w4.l_2 onEditItem, MutableState onAddClick, MutableState onSettingsClick) {
+    public SettingsScreenContent(R3.b_2 nestedScrollConnection, R3.c_2 topBarState, D4.d_2 topBarInsets, SettingsScreenState uiState, J_2 scrollState, w4.a_2 onNavigateBack, w4.l_2 onEvent, MutableState darkThemeExpanded, MutableState defaultListExpanded) {
         super(3);
         this.nestedScrollConnection = nestedScrollConnection;
-        this.topBar = topBar;
-        this.bottomBar = bottomBar;
+        this.topBarState = topBarState;
+        this.topBarInsets = topBarInsets;
         this.uiState = uiState;
         this.scrollState = scrollState;
         this.onNavigateBack = onNavigateBack;
-        this.onEditItem = onEditItem;
-        this.onAddClick = onAddClick;
-        this.onSettingsClick = onSettingsClick;
+        this.onEvent = onEvent;
+        this.darkThemeExpanded = darkThemeExpanded;
+        this.defaultListExpanded = defaultListExpanded;
     }
 
     /**
@@ -100,11 +100,11 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             }
             E.i_2.D(0, materializer, new P0_2(composer), composer, 2058660585);
             w.z_2 columnScope = w.z_2.a;
-            z0.I_2 textFieldStyle = ((F3_2) composer.m(G3.a)).f;
-            T.c_2 topBarContent = q2.f_2.G(composer, -2084675274, new SettingsTitle(4, textFieldStyle));
-            long textColor = textFieldStyle.a.b;
-            T.c_2 bottomBarContent = q2.f_2.G(composer, 1592322105, new BackButton(onNavigateBack, 3));
-            Q3.f_2.b(null, topBar, bottomBar, topBarContent, textColor, 24, bottomBarContent, null, composer, 1773056, 129);
+            z0.I_2 titleStyle = ((F3_2) composer.m(G3.a)).f;
+            T.c_2 titleContent = q2.f_2.G(composer, -2084675274, new SettingsTitle(4, titleStyle));
+            long textColor = titleStyle.a.b;
+            T.c_2 navigationIcon = q2.f_2.G(composer, 1592322105, new BackButton(onNavigateBack, 3));
+            Q3.f_2.b(null, topBarState, topBarInsets, titleContent, textColor, 24, navigationIcon, null, composer, 1773056, 129);
             // The list sits inside its own group, so showing or hiding it does not shift the
             // content around it.
             composer.W(327829746);
@@ -112,7 +112,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // While loading, only the top bar is shown.
             if (!state.isLoading) {
                 b0_2 scrollPadding = androidx.compose.foundation.layout.d_2.a(0.0F, 0.0F, 16, 7);
-                SettingsListContent contentLambda = new SettingsListContent(state, onEditItem, onAddClick, columnScope, onSettingsClick, 3);
+                SettingsListContent contentLambda = new SettingsListContent(state, onEvent, darkThemeExpanded, columnScope, defaultListExpanded, 3);
                 E4.A_2.q(fillElement, scrollState, scrollPadding, false, null, null, null, false, contentLambda, composer, 390, 248);
             }
             // These end calls close the groups opened by the W calls above. Adding a group on one
