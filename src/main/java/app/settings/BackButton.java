@@ -1,6 +1,6 @@
 package app.settings;
 
-/** The app's back button (kind 3): an icon button showing the back arrow (ComposableLambdas.LAMBDA_1) that calls onBack. */
+/** The app's back button (kind 3): an icon button showing the back arrow (ComposableLambdas.BACK_ICON) that calls onBack. */
 public final class BackButton extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
     public final w4.a_2 onBack;
     public final int kind;
@@ -13,7 +13,7 @@ public final class BackButton extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public final Object l(Object composer, Object changed) {
-        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, null, app.settings.ComposableLambdas.LAMBDA_1, (L.m_2) composer, 0, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, null, app.settings.ComposableLambdas.BACK_ICON, (L.m_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,27 +6,27 @@ package app.settings;
  */
 public abstract class ComposableLambdas {
 
-	public static final T.c_2 LAMBDA_1 = new T.c_2(-1883091114, PreviewComposables.previewTitle, false);
+	public static final T.c_2 BACK_ICON = new T.c_2(-1883091114, PreviewComposables.backIcon, false);
 	/**
-	 * LAMBDA_2 to LAMBDA_8 map in order to ITEM_0 to ITEM_6; keep that pairing when adding items.
+	 * The settings list's headers and dividers, each wrapping the ListItemContent of the same name.
 	 */
-	public static final T.c_2 LAMBDA_2 = new T.c_2(-209042710, ListItemContent.ITEM_0, false);
-	public static final T.c_2 LAMBDA_3 = new T.c_2(873704432, ListItemContent.ITEM_1, false);
-	public static final T.c_2 LAMBDA_4 = new T.c_2(-2142392724, ListItemContent.ITEM_2, false);
-	public static final T.c_2 LAMBDA_5 = new T.c_2(1398550283, ListItemContent.ITEM_3, false);
-	public static final T.c_2 LAMBDA_6 = new T.c_2(1257192977, ListItemContent.ITEM_4, false);
-	public static final T.c_2 LAMBDA_7 = new T.c_2(503168688, ListItemContent.ITEM_5, false);
-	public static final T.c_2 LAMBDA_8 = new T.c_2(-250855601, ListItemContent.ITEM_6, false);
-	public static final T.c_2 LAMBDA_9 = new T.c_2(-420831710, PreviewComposables.previewPurple, false);
-	public static final T.c_2 LAMBDA_10 = new T.c_2(1430113793, PreviewComposables.previewIcon1, false);
-	public static final T.c_2 LAMBDA_11 = new T.c_2(203379013, PreviewComposables.previewIcon2, false);
-	public static final T.c_2 LAMBDA_12 = new T.c_2(-894691466, PreviewComposables.previewFavoriteIcon, false);
-	public static final T.c_2 LAMBDA_13 = new T.c_2(-1043426515, PreviewComposables.previewIcon3, false);
-	public static final T.c_2 LAMBDA_14 = new T.c_2(584988001, PreviewComposables.previewIcon4, false);
-	public static final T.c_2 LAMBDA_15 = new T.c_2(268709069, PreviewComposables.previewText, false);
-	public static final T.c_2 LAMBDA_16 = new T.c_2(-788412991, PreviewComposables.previewIcon5, false);
-	public static final T.c_2 LAMBDA_17 = new T.c_2(-595158860, PreviewComposables.previewIcon6, false);
-	public static final T.c_2 LAMBDA_18 = new T.c_2(-577762395, PreviewComposables.previewIcon7, false);
-	public static final T.c_2 LAMBDA_19 = new T.c_2(1042564324, PreviewComposables.previewIcon8, false);
-	public static final T.c_2 LAMBDA_20 = new T.c_2(-1904192691, PreviewComposables.previewColorScheme, false);
+	public static final T.c_2 THEME_HEADER = new T.c_2(-209042710, ListItemContent.THEME_HEADER, false);
+	public static final T.c_2 COLORS_HEADER = new T.c_2(873704432, ListItemContent.COLORS_HEADER, false);
+	public static final T.c_2 LISTS_HEADER = new T.c_2(-2142392724, ListItemContent.LISTS_HEADER, false);
+	public static final T.c_2 THEME_DIVIDER = new T.c_2(1398550283, ListItemContent.THEME_DIVIDER, false);
+	public static final T.c_2 COLORS_DIVIDER = new T.c_2(1257192977, ListItemContent.COLORS_DIVIDER, false);
+	public static final T.c_2 CATEGORIES_HEADER = new T.c_2(503168688, ListItemContent.CATEGORIES_HEADER, false);
+	public static final T.c_2 LISTS_DIVIDER = new T.c_2(-250855601, ListItemContent.LISTS_DIVIDER, false);
+	public static final T.c_2 SETTINGS_ICON_DEFAULT = new T.c_2(-420831710, PreviewComposables.settingsIconDefault, false);
+	public static final T.c_2 SETTINGS_ICON_1 = new T.c_2(1430113793, PreviewComposables.settingsIcon1, false);
+	public static final T.c_2 SETTINGS_ICON_2 = new T.c_2(203379013, PreviewComposables.settingsIcon2, false);
+	public static final T.c_2 FAVORITE_ICON = new T.c_2(-894691466, PreviewComposables.previewFavoriteIcon, false);
+	public static final T.c_2 SETTINGS_ICON_4 = new T.c_2(-1043426515, PreviewComposables.settingsIcon4, false);
+	public static final T.c_2 COLOR_SCHEME_LABEL = new T.c_2(584988001, PreviewComposables.colorSchemeLabel, false);
+	public static final T.c_2 DIVIDER = new T.c_2(268709069, PreviewComposables.divider, false);
+	public static final T.c_2 SETTINGS_ICON_7 = new T.c_2(-788412991, PreviewComposables.settingsIcon7, false);
+	public static final T.c_2 SETTINGS_ICON_8 = new T.c_2(-595158860, PreviewComposables.settingsIcon8, false);
+	public static final T.c_2 SETTINGS_ICON_9 = new T.c_2(-577762395, PreviewComposables.settingsIcon9, false);
+	public static final T.c_2 SETTINGS_SCREEN_PREVIEW = new T.c_2(1042564324, PreviewComposables.settingsScreenPreview, false);
+	public static final T.c_2 COLOR_SCHEME_PREVIEW = new T.c_2(-1904192691, PreviewComposables.previewColorScheme, false);
 }

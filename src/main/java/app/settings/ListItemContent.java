@@ -6,13 +6,13 @@ package app.settings;
  */
 public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements w4.q_2 {
 
-	public static final ListItemContent ITEM_0 = new ListItemContent(0);
-	public static final ListItemContent ITEM_1 = new ListItemContent(1);
-	public static final ListItemContent ITEM_2 = new ListItemContent(2);
-	public static final ListItemContent ITEM_3 = new ListItemContent(3);
-	public static final ListItemContent ITEM_4 = new ListItemContent(4);
-	public static final ListItemContent ITEM_5 = new ListItemContent(5);
-	public static final ListItemContent ITEM_6 = new ListItemContent(6);
+	public static final ListItemContent THEME_HEADER = new ListItemContent(0);
+	public static final ListItemContent COLORS_HEADER = new ListItemContent(1);
+	public static final ListItemContent LISTS_HEADER = new ListItemContent(2);
+	public static final ListItemContent THEME_DIVIDER = new ListItemContent(3);
+	public static final ListItemContent COLORS_DIVIDER = new ListItemContent(4);
+	public static final ListItemContent CATEGORIES_HEADER = new ListItemContent(5);
+	public static final ListItemContent LISTS_DIVIDER = new ListItemContent(6);
 
 	public final int index;
 

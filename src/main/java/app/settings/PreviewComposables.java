@@ -19,22 +19,22 @@ import java.util.ArrayList;
 
 /**
  * One class serves many previews, chosen by index. Indices 11 and 13 have no static instance here.
- * previewPurple uses 14, which has no case of its own and falls into default.
+ * settingsIconDefault uses 14, which has no case of its own and falls into default.
  */
 public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object> implements w4.p_2 {
-    public static final PreviewComposables previewTitle = new PreviewComposables(0);
-    public static final PreviewComposables previewIcon1 = new PreviewComposables(1);
-    public static final PreviewComposables previewIcon2 = new PreviewComposables(2);
+    public static final PreviewComposables backIcon = new PreviewComposables(0);
+    public static final PreviewComposables settingsIcon1 = new PreviewComposables(1);
+    public static final PreviewComposables settingsIcon2 = new PreviewComposables(2);
     public static final PreviewComposables previewFavoriteIcon = new PreviewComposables(3);
-    public static final PreviewComposables previewIcon3 = new PreviewComposables(4);
-    public static final PreviewComposables previewIcon4 = new PreviewComposables(5);
-    public static final PreviewComposables previewText = new PreviewComposables(6);
-    public static final PreviewComposables previewIcon5 = new PreviewComposables(7);
-    public static final PreviewComposables previewIcon6 = new PreviewComposables(8);
-    public static final PreviewComposables previewIcon7 = new PreviewComposables(9);
-    public static final PreviewComposables previewIcon8 = new PreviewComposables(10);
+    public static final PreviewComposables settingsIcon4 = new PreviewComposables(4);
+    public static final PreviewComposables colorSchemeLabel = new PreviewComposables(5);
+    public static final PreviewComposables divider = new PreviewComposables(6);
+    public static final PreviewComposables settingsIcon7 = new PreviewComposables(7);
+    public static final PreviewComposables settingsIcon8 = new PreviewComposables(8);
+    public static final PreviewComposables settingsIcon9 = new PreviewComposables(9);
+    public static final PreviewComposables settingsScreenPreview = new PreviewComposables(10);
     public static final PreviewComposables previewColorScheme = new PreviewComposables(12);
-    public static final PreviewComposables previewPurple = new PreviewComposables(14);
+    public static final PreviewComposables settingsIconDefault = new PreviewComposables(14);
     public final int index;
 
     public PreviewComposables(int index) {
@@ -238,7 +238,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object>
                 }
                 // Cases 11 and 13 both wrap a ComposableLambdas entry. Case 13 also passes a
                 // modifier, which is why its last argument drops from 127 to 126.
-                X2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.LAMBDA_19, composeBase, 12582912, 127);
+                X2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.SETTINGS_SCREEN_PREVIEW, composeBase, 12582912, 127);
                 return;
             case 12:
                 {
@@ -263,7 +263,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object>
                         return;
                     }
                 }
-                X2_2.a(androidx.compose.foundation.layout.e.k(modifierCompanion, 400), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.LAMBDA_20, composeBase,
+                X2_2.a(androidx.compose.foundation.layout.e.k(modifierCompanion, 400), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.COLOR_SCHEME_PREVIEW, composeBase,
                         12582918, 126);
                 return;
             // Index 14, and any index past 14, ends here and draws one more icon.

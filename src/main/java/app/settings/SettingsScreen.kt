@@ -67,19 +67,19 @@ fun SettingsScreen(modifier: Modifier?, state: SettingsScreenState, errorMessage
 fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.l_2, darkThemeExpanded: androidx.compose.runtime.MutableState<Any?>, defaultListExpanded: androidx.compose.runtime.MutableState<Any?>) {
     val preferences = state.userPreferences
     val send = { case: Int -> ForwardingMapper(case, onEvent) }
-    scope.item(content = ComposableLambdas.LAMBDA_2)
+    scope.item(content = ComposableLambdas.THEME_HEADER)
     scope.item { _, c, _ ->
         SettingsContent(preferences.darkThemeConfig, StateSetter(darkThemeExpanded, 1), darkThemeExpanded.value as Boolean, send(23), 1).l(c, 0)
     }
-    scope.item(content = ComposableLambdas.LAMBDA_5)
-    scope.item(content = ComposableLambdas.LAMBDA_3)
+    scope.item(content = ComposableLambdas.THEME_DIVIDER)
+    scope.item(content = ComposableLambdas.COLORS_HEADER)
     scope.item { _, c, _ ->
         ColorSchemePicker(androidx.compose.foundation.layout.d_2.i(X.n_2.b, 16f), androidx.compose.foundation.a_2.f(c),
             preferences.selectedTheme as ThemeColorScheme, send(25), c)
     }
     scope.item { _, c, _ -> switchRow(R.string.settings_system_accent_colour, preferences.useSystemAccentColor, send(24), c) }
-    scope.item(content = ComposableLambdas.LAMBDA_6)
-    scope.item(content = ComposableLambdas.LAMBDA_4)
+    scope.item(content = ComposableLambdas.COLORS_DIVIDER)
+    scope.item(content = ComposableLambdas.LISTS_HEADER)
     scope.item { _, c, _ -> switchRow(R.string.settings_open_last_viewed_list, preferences.openLastViewedList, send(26), c) }
     scope.item { _, c, _ ->
         val expanded = defaultListExpanded.value as Boolean
@@ -97,8 +97,8 @@ fun settingsItems(scope: LazyListScope, state: SettingsScreenState, onEvent: w4.
             SettingsContent(lists, preferences.defaultListId, expanded, q2.f_2.Y0(R.string.settings_no_default_list, c), 2))
         DropdownRow(null, ToggleMenuAction(2, setExpanded, expanded), menu, value, c)
     }
-    scope.item(content = ComposableLambdas.LAMBDA_8)
-    scope.item(content = ComposableLambdas.LAMBDA_7)
+    scope.item(content = ComposableLambdas.LISTS_DIVIDER)
+    scope.item(content = ComposableLambdas.CATEGORIES_HEADER)
     val categories = state.categories as List<Category>
     scope.items(categories.size, { categories[it].id }) { _, i, c, _ -> categoryRow(categories, i, send(28), c) }
     scope.item { _, c, _ -> textButton(R.string.settings_reset_order, SheetStateAction(8, onEvent), c) }
@@ -131,11 +131,11 @@ private val schemeNames = listOf(R.string.color_scheme_yellow, R.string.color_sc
 /** The colour-scheme picker (l0.c_2.e): its label, then one tile a scheme, the chosen one marked. */
 fun ColorSchemePicker(modifier: Modifier?, scrollState: ScrollState, selected: ThemeColorScheme, onSelect: w4.l_2, composer: Composer) =
     row(modifier, composer) { c ->
-        ComposableLambdas.LAMBDA_14.l(c, 0)
+        ComposableLambdas.COLOR_SCHEME_LABEL.l(c, 0)
         for (scheme in ThemeColorScheme.entries) {
             BoxKt.Box(ClickableKt.clickable(X.n_2.b, true, null, null) { onSelect.p(scheme) }, null, false, { _: Any?, c2: Composer, _: Int ->
                 text(q2.f_2.Y0(schemeNames[scheme.ordinal], c2), c2)
-                if (scheme == selected) ComposableLambdas.LAMBDA_12.l(c2, 0)
+                if (scheme == selected) ComposableLambdas.FAVORITE_ICON.l(c2, 0)
             }, c, 0, 0)
         }
     }
