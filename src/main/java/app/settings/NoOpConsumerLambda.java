@@ -9,9 +9,9 @@ import app.model.ThemeColorScheme;
  * 1 a ThemeColorScheme and any other an L_2.
  */
 public final class NoOpConsumerLambda extends kotlin.jvm.internal.Lambda<Object> implements w4.l_2 {
-    public static final NoOpConsumerLambda noOpLambdaUnit = new NoOpConsumerLambda(0);
-    public static final NoOpConsumerLambda noOpLambdaFlag = new NoOpConsumerLambda(1);
-    public static final NoOpConsumerLambda noOpLambdaLayout = new NoOpConsumerLambda(2);
+    public static final NoOpConsumerLambda ignoreEvent = new NoOpConsumerLambda(0);
+    public static final NoOpConsumerLambda ignoreColorScheme = new NoOpConsumerLambda(1);
+    public static final NoOpConsumerLambda ignoreNavOptions = new NoOpConsumerLambda(2);
     public final int index;
 
     public NoOpConsumerLambda(int index) {

@@ -225,7 +225,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object>
                     composer.t(false);
                     // Events and results go to callbacks that do nothing, so the preview has no
                     // side effects.
-                    l0.c_2.w(null, state, null, NoOpConsumerLambda.noOpLambdaUnit, EmptyResultLambda.defaultInstance, composer, 28096, 1);
+                    l0.c_2.w(null, state, null, NoOpConsumerLambda.ignoreEvent, EmptyResultLambda.defaultInstance, composer, 28096, 1);
                     return;
                 }
             case 11:
@@ -252,7 +252,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda<Object>
                     X.q_2 modifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16);
                     ThemeColorScheme colorScheme = ThemeColorScheme.PurpleColorScheme;
                     // Shows the purple scheme with a selection callback that does nothing.
-                    l0.c_2.e(modifier, androidx.compose.foundation.a_2.f(composeBase), colorScheme, NoOpConsumerLambda.noOpLambdaFlag, composeBase, 3462, 0);
+                    l0.c_2.e(modifier, androidx.compose.foundation.a_2.f(composeBase), colorScheme, NoOpConsumerLambda.ignoreColorScheme, composeBase, 3462, 0);
                     return;
                 }
             case 13:
