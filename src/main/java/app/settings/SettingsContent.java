@@ -29,22 +29,22 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 	public final int classId;
 	public final Object $viewedList;
 	public final Object $selectedDarkThemeConfig;
-	public final boolean $isDarkTheme;
+	public final boolean $expanded;
 	public final Object $onSettingsChange;
 
-	public SettingsContent(Object viewedList, Object selectedDarkThemeConfig, boolean isDarkTheme, Object onSettingsChange, int classId) {
+	public SettingsContent(Object viewedList, Object selectedDarkThemeConfig, boolean expanded, Object onSettingsChange, int classId) {
 		super(2);
 		this.classId = classId;
 		this.$viewedList = viewedList;
 		this.$selectedDarkThemeConfig = selectedDarkThemeConfig;
-		this.$isDarkTheme = isDarkTheme;
+		this.$expanded = expanded;
 		this.$onSettingsChange = onSettingsChange;
 	}
 
 	public final void content(L.m_2 $composer, int $changed) {
 		a.k_2 empty = L.l_2.k;
 		int classId = this.classId;
-		boolean isDarkTheme = this.$isDarkTheme;
+		boolean expanded = this.$expanded;
 		Object onSettingsChange = this.$onSettingsChange;
 		Object selectedDarkThemeConfig = this.$selectedDarkThemeConfig;
 		Object viewedList = this.$viewedList;
@@ -71,7 +71,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				w4.a_2 onDismiss = (w4.a_2)remembered;
 				composerImpl.t(false);
 				T.c_2 menuContent = q2.f_2.G(composerImpl, 1435250556, new DarkThemeMenuItems((List)viewedList, (w4.l_2)onSettingsChange, callback, 2));
-				l0.c_2.i(this.$isDarkTheme, onDismiss, null, 0L, null, null, menuContent, composerImpl, 1572864, 60);
+				l0.c_2.i(this.$expanded, onDismiss, null, 0L, null, null, menuContent, composerImpl, 1572864, 60);
 				return;
 			}
 			case 1: {
@@ -132,18 +132,18 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				w4.l_2 callback = (w4.l_2)selectedDarkThemeConfig;
 				// Uses | rather than ||, so g and h both run on every pass even when the first
 				// already returns true.
-				boolean changed = composerImpl.g(callback) | composerImpl.h(isDarkTheme);
+				boolean changed = composerImpl.g(callback) | composerImpl.h(expanded);
 				Object remembered = composerImpl.K();
 				if (changed || remembered == empty) {
-					remembered = new ToggleMenuAction(2, callback, isDarkTheme);
+					remembered = new ToggleMenuAction(2, callback, expanded);
 					composerImpl.h0(remembered);
 				}
 				w4.a_2 onToggle = (w4.a_2)remembered;
 				composerImpl.t(false);
 				// Built through the second constructor, which fixes classId 0. labels fill the
 				// List slot and callback fills the first w4.l_2 slot.
-				E4.A_2.x(null, onToggle, null, q2.f_2.G(composerImpl, -780866737, new SettingsContent(isDarkTheme, callback, labels, (w4.l_2)onSettingsChange)),
-						q2.f_2.G(composerImpl, -335329426, new DarkThemeValue(selectedIndex, labels, isDarkTheme)), composerImpl, 28032, 1);
+				E4.A_2.x(null, onToggle, null, q2.f_2.G(composerImpl, -780866737, new SettingsContent(expanded, callback, labels, (w4.l_2)onSettingsChange)),
+						q2.f_2.G(composerImpl, -335329426, new DarkThemeValue(selectedIndex, labels, expanded)), composerImpl, 28032, 1);
 				return;
 			}
 			default: {
@@ -221,7 +221,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 				z0.I_2 style = ((F3_2)composerImpl.m(G3.a)).n;
 				D3_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 2, false, 1, 0, null, style,
 						composerImpl, 48, 3120, 54780);
-				l0.c_2.h(isDarkTheme, composerImpl, 0);
+				l0.c_2.h(expanded, composerImpl, 0);
 				// The count and order of these four t calls line up with the W, Z and E.i_2.D
 				// calls earlier in this branch; change them together.
 				composerImpl.t(false);
@@ -249,10 +249,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
 		}
 	}
 
-	public SettingsContent(boolean isDarkTheme, w4.l_2 callback, ArrayList labels, w4.l_2 onSettingsChange) {
+	public SettingsContent(boolean expanded, w4.l_2 callback, ArrayList labels, w4.l_2 onSettingsChange) {
 		super(2);
 		this.classId = 0;
-		this.$isDarkTheme = isDarkTheme;
+		this.$expanded = expanded;
 		this.$selectedDarkThemeConfig = callback;
 		this.$viewedList = labels;
 		this.$onSettingsChange = onSettingsChange;
