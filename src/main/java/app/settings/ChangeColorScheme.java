@@ -18,7 +18,6 @@ public final class ChangeColorScheme implements SettingsEvent {
 		if (!(object instanceof ChangeColorScheme)) {
 			return false;
 		}
-		object = (ChangeColorScheme)object;
 		// Compared with ==, so equality means the same scheme value. hashCode uses the same field,
 		// so equal events hash equally.
 		return this.scheme == ((ChangeColorScheme)object).scheme;
@@ -31,6 +30,6 @@ public final class ChangeColorScheme implements SettingsEvent {
 
 	@Override
 	public final String toString() {
-		return "ChangeColorScheme(scheme=" + (Object)((Object)this.scheme) + ")";
+		return "ChangeColorScheme(scheme=" + this.scheme + ")";
 	}
 }

@@ -18,7 +18,6 @@ public final class ChangeDarkThemeConfig implements SettingsEvent {
 		if (!(object instanceof ChangeDarkThemeConfig)) {
 			return false;
 		}
-		object = (ChangeDarkThemeConfig)object;
 		// Equality is identity of config via ==. hashCode also depends only on config, so two
 		// events with the same config are interchangeable.
 		return this.config == ((ChangeDarkThemeConfig)object).config;
@@ -31,6 +30,6 @@ public final class ChangeDarkThemeConfig implements SettingsEvent {
 
 	@Override
 	public final String toString() {
-		return "ChangeDarkThemeConfig(config=" + (Object)((Object)this.config) + ")";
+		return "ChangeDarkThemeConfig(config=" + this.config + ")";
 	}
 }

@@ -15,7 +15,6 @@ public final class ChangeOpenLastViewedList implements SettingsEvent {
 		if (!(object instanceof ChangeOpenLastViewedList)) {
 			return false;
 		}
-		object = (ChangeOpenLastViewedList)object;
 		return this.openLastViewedList == ((ChangeOpenLastViewedList)object).openLastViewedList;
 	}
 

@@ -15,7 +15,6 @@ public final class ChangeUseSystemAccentColor implements SettingsEvent {
 		if (!(object instanceof ChangeUseSystemAccentColor)) {
 			return false;
 		}
-		object = (ChangeUseSystemAccentColor)object;
 		return this.useSystemAccentColor == ((ChangeUseSystemAccentColor)object).useSystemAccentColor;
 	}
 

@@ -19,7 +19,6 @@ public final class OnChangeDefaultList implements SettingsEvent {
 		if (!(object instanceof OnChangeDefaultList)) {
 			return false;
 		}
-		object = (OnChangeDefaultList)object;
 		return c4.a_2.x(this.listId, ((OnChangeDefaultList)object).listId);
 	}
 

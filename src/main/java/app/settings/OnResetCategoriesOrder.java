@@ -15,7 +15,6 @@ public final class OnResetCategoriesOrder implements SettingsEvent {
 		if (!(object instanceof OnResetCategoriesOrder)) {
 			return false;
 		}
-		object = (OnResetCategoriesOrder)object;
 		return true;
 	}
 

@@ -20,7 +20,6 @@ public final class OnUpdateCategories implements SettingsEvent {
 		if (!(object instanceof OnUpdateCategories)) {
 			return false;
 		}
-		object = (OnUpdateCategories)object;
 		return c4.a_2.x(this.categories, ((OnUpdateCategories)object).categories);
 	}
 
