@@ -77,11 +77,11 @@ public final class MainActivityUiState {
         stringBuilder.append(", startDestinationRoute=");
         stringBuilder.append(string2);
         stringBuilder.append(", darkThemeConfig=");
-        stringBuilder.append((Object) darkThemeConfig);
+        stringBuilder.append(darkThemeConfig);
         stringBuilder.append(", useSystemAccentColor=");
         stringBuilder.append(bl2);
         stringBuilder.append(", selectedTheme=");
-        stringBuilder.append((Object) selectedTheme);
+        stringBuilder.append(selectedTheme);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

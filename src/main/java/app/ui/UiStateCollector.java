@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import com.raltevex.grocerygenius.MainActivity;
-
 public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
     public Object latestUiState;
     public final MutableState uiState;
@@ -35,7 +33,6 @@ public final class UiStateCollector extends p4.i_2 implements w4.p_2 {
     public final Object w(Object object) {
         c4.a_2.h1(object);
         MainActivityUiState mainActivityUiState = (MainActivityUiState) this.latestUiState;
-        int ignored = MainActivity.stable;
         uiState.setValue(mainActivityUiState);
         return kotlin.Unit.INSTANCE;
     }

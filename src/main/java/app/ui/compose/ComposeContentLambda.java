@@ -65,7 +65,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     public final void renderContent(L.m_2 composer, int changed) {
-        int updatedFlags;
         switch(this.id) {
             case 0: 
                 // The lowest bit of flags is always set before it is passed on. extraFlags is
@@ -73,8 +72,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 E4.A_2.r((b_2) this.first, this.modifier, (O_2) this.second, (a0_2) this.third, this.enabled, (w.i_2) this.fourth, (w.g_2) this.fifth, (l0_2) this.sixth, this.active, this.onAction, composer, L.s_2.o(this.flags | 1), this.extraFlags);
                 return;
             default: 
-                updatedFlags = L.s_2.o(this.flags | 1);
-                app.catalog.GroceryListScreenKt.ListTitleBar(this.modifier, (F0.B_2) this.first, this.enabled, this.active, (ranges.PixelRange) this.second, (app.reorder.ItemActions) this.third, this.onAction, (w4.a_2) this.fourth, (w4.a_2) this.fifth, (w4.l_2) this.sixth, composer, updatedFlags, this.extraFlags);
+                app.catalog.GroceryListScreenKt.ListTitleBar(this.modifier, (F0.B_2) this.first, this.enabled, this.active, (ranges.PixelRange) this.second, (app.reorder.ItemActions) this.third, this.onAction, (w4.a_2) this.fourth, (w4.a_2) this.fifth, (w4.l_2) this.sixth, composer, L.s_2.o(this.flags | 1), this.extraFlags);
         }
     }
 

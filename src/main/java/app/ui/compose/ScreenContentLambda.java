@@ -3,7 +3,6 @@ package app.ui.compose;
 import J.D3_2;
 import J.F3_2;
 import J.G3;
-import J.Y1_2;
 import J.s1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -194,7 +193,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // is rebuilt with the current value each time.
                     long packedSize = ((c0.f_2)((MutableState)this.stateRef).getValue()).a;
                     a0_2 padding = (a0_2)this.scope;
-                    float defaultDimension = Y1_2.a;
                     X.q_2 drawModifier = androidx.compose.ui.draw.a_2.e(taggedModifier, new r.s_2(packedSize, padding, 4));
                     w4.p_2 innerContent = (w4.p_2)this.content;
                     L.q_2 impl = (L.q_2)composer;

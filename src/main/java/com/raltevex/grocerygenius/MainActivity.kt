@@ -49,11 +49,6 @@ import kotlin.coroutines.CoroutineContext
 import x4.x_2
 
 class MainActivity : InjectableActivity() {
-    companion object {
-        @JvmField
-        val stable = 0
-    }
-
     val viewModel: f0_2
 
     init {
