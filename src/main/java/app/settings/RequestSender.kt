@@ -4,12 +4,12 @@ import J.F2_2
 import J.H2_2
 
 class RequestSender(
-    private val client: H2_2,
-    private val query: String,
+    private val hostState: H2_2,
+    private val message: String,
 ) {
     suspend fun send() {
-        // The query is the first argument. The other arguments are the same on every send.
-        val message = F2_2(query, null, false, 1)
-        client.a(message)
+        // The message is the first argument. The other arguments are the same on every send.
+        val visuals = F2_2(message, null, false, 1)
+        hostState.a(visuals)
     }
 }
