@@ -3,8 +3,8 @@ package app.settings;
 public final class ChangeOpenLastViewedList implements SettingsEvent {
 	public final boolean openLastViewedList;
 
-	public ChangeOpenLastViewedList(boolean bl) {
-		this.openLastViewedList = bl;
+	public ChangeOpenLastViewedList(boolean openLastViewedList) {
+		this.openLastViewedList = openLastViewedList;
 	}
 
 	@Override

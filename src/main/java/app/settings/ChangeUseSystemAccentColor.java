@@ -3,8 +3,8 @@ package app.settings;
 public final class ChangeUseSystemAccentColor implements SettingsEvent {
 	public final boolean useSystemAccentColor;
 
-	public ChangeUseSystemAccentColor(boolean bl) {
-		this.useSystemAccentColor = bl;
+	public ChangeUseSystemAccentColor(boolean useSystemAccentColor) {
+		this.useSystemAccentColor = useSystemAccentColor;
 	}
 
 	@Override

@@ -16,10 +16,10 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> imple
 	public final int classId;
 	public final String $label;
 
-	public LabelContent(String string, int n) {
+	public LabelContent(String label, int classId) {
 		super(2);
-		this.classId = n;
-		this.$label = string;
+		this.classId = classId;
+		this.$label = label;
 	}
 
 	public final void content(L.m_2 $composer, int $changed) {

@@ -20,9 +20,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 	 * The 3 passed up goes with the three-argument k below, just as StateSetter passes 1 with a
 	 * one-argument p and LabelContent passes 2 with a two-argument l.
 	 */
-	public ListItemContent(int n) {
+	public ListItemContent(int index) {
 		super(3);
-		this.index = n;
+		this.index = index;
 	}
 
 	public final void content(x.b_2 $this$item, L.m_2 $composer, int $changed) {

@@ -7,8 +7,8 @@ public final class OnChangeDefaultList implements SettingsEvent {
 	 * listId is stored without a K call, so null is accepted. hashCode gives 0 for null, and
 	 * equals hands both values to c4.a_2.x.
 	 */
-	public OnChangeDefaultList(String string) {
-		this.listId = string;
+	public OnChangeDefaultList(String listId) {
+		this.listId = listId;
 	}
 
 	@Override

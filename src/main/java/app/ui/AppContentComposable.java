@@ -61,15 +61,15 @@ public final class AppContentComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object l(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, because render does the variant dispatch itself.
         switch (variant) {
             case 0:
-                render((L.m_2) object, ((Number) object2).intValue());
+                render((L.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((L.m_2) object, ((Number) object2).intValue());
+                render((L.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -18,14 +18,14 @@ public final class MainActivityUiState {
      * The arguments are in field order: defaultListId, startDestinationRoute, darkThemeConfig,
      * useSystemAccentColor, selectedTheme.
      */
-    public MainActivityUiState(String string, String string2, DarkThemeConfig darkThemeConfig, boolean bl2, SelectedTheme selectedTheme) {
-        c4.a_2.K("startDestinationRoute", string2);
+    public MainActivityUiState(String defaultListId, String startDestinationRoute, DarkThemeConfig darkThemeConfig, boolean useSystemAccentColor, SelectedTheme selectedTheme) {
+        c4.a_2.K("startDestinationRoute", startDestinationRoute);
         c4.a_2.K("darkThemeConfig", darkThemeConfig);
         c4.a_2.K("selectedTheme", selectedTheme);
-        this.defaultListId = string;
-        this.startDestinationRoute = string2;
+        this.defaultListId = defaultListId;
+        this.startDestinationRoute = startDestinationRoute;
         this.darkThemeConfig = darkThemeConfig;
-        this.useSystemAccentColor = bl2;
+        this.useSystemAccentColor = useSystemAccentColor;
         this.selectedTheme = selectedTheme;
     }
 

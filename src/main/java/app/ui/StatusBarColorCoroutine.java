@@ -36,10 +36,10 @@ public final class StatusBarColorCoroutine extends p4.i_2 implements w4.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public StatusBarColorCoroutine(MainActivity mainActivity, boolean bl2, int n, kotlin.coroutines.Continuation continuation) {
+    public StatusBarColorCoroutine(MainActivity mainActivity, boolean useTransparent, int statusBarColor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
-        this.useTransparent = bl2;
-        this.statusBarColor = n;
+        this.useTransparent = useTransparent;
+        this.statusBarColor = statusBarColor;
     }
 }
