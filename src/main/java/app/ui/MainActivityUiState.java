@@ -67,19 +67,19 @@ public final class MainActivityUiState {
     public final String toString() {
         // The output lists every field in declaration order; a null defaultListId prints as
         // "null".
-        String string = this.defaultListId;
-        String string2 = this.startDestinationRoute;
+        String defaultListId = this.defaultListId;
+        String startDestinationRoute = this.startDestinationRoute;
         DarkThemeConfig darkThemeConfig = this.darkThemeConfig;
-        boolean bl2 = this.useSystemAccentColor;
+        boolean useSystemAccentColor = this.useSystemAccentColor;
         SelectedTheme selectedTheme = this.selectedTheme;
         StringBuilder stringBuilder = new StringBuilder("MainActivityUiState(defaultListId=");
-        stringBuilder.append(string);
+        stringBuilder.append(defaultListId);
         stringBuilder.append(", startDestinationRoute=");
-        stringBuilder.append(string2);
+        stringBuilder.append(startDestinationRoute);
         stringBuilder.append(", darkThemeConfig=");
         stringBuilder.append(darkThemeConfig);
         stringBuilder.append(", useSystemAccentColor=");
-        stringBuilder.append(bl2);
+        stringBuilder.append(useSystemAccentColor);
         stringBuilder.append(", selectedTheme=");
         stringBuilder.append(selectedTheme);
         stringBuilder.append(")");

@@ -46,14 +46,14 @@ public final class ThemeUpdateCoroutine extends p4.i_2 implements w4.p_2 {
             // With no state yet, preferences alone never create one; the value stays null.
             if (current != null) {
                 DarkThemeConfig darkThemeConfig = userPreferences.darkThemeConfig;
-                String string = current.startDestinationRoute;
-                c4.a_2.K("startDestinationRoute", string);
+                String startDestinationRoute = current.startDestinationRoute;
+                c4.a_2.K("startDestinationRoute", startDestinationRoute);
                 c4.a_2.K("darkThemeConfig", darkThemeConfig);
                 SelectedTheme selectedTheme = userPreferences.selectedTheme;
                 c4.a_2.K("selectedTheme", selectedTheme);
                 // Keeps the list id and route from the current state and replaces only the three
                 // theme fields.
-                updated = new MainActivityUiState(current.defaultListId, string, darkThemeConfig, userPreferences.useSystemAccentColor, selectedTheme);
+                updated = new MainActivityUiState(current.defaultListId, startDestinationRoute, darkThemeConfig, userPreferences.useSystemAccentColor, selectedTheme);
             } else {
                 updated = null;
             }
