@@ -24,54 +24,51 @@ public final class GrocerySearchContent extends Lambda implements Function2 {
     public final List suggestions;
     public final Grocery selectedItem;
     public final List cartItems;
-    public final boolean loading;
-    public final boolean showBanner;
-    public final boolean enabled;
-    public final UiStateHolder listState;
-    public final Function0 onQueryChange;
-    public final Function0 onSearch;
-    public final Function0 onClear;
-    public final Function1 onProductSelected;
-    public final Function1 onItemSelected;
-    public final Function0 onAddClick;
-    public final Function1 onIncrement;
-    public final Function1 onDecrement;
-    public final Function0 onDismiss;
+    public final boolean inputEnabled;
+    public final boolean groupOptions;
+    public final boolean showSuggestions;
+    public final UiStateHolder event;
+    public final Function0 onDone;
+    public final Function0 onCancel;
+    public final Function0 onExpand;
+    public final Function1 onFocus;
+    public final Function1 onQueryChange;
+    public final Function0 onSubmit;
+    public final Function1 onGrocery;
+    public final Function1 onProduct;
+    public final Function0 onEdit;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     /**
-     * The generic callback names map to fields by position: unitCallback to onQueryChange,
-     * unitCallback2 to onSearch, unitCallback3 to onClear, itemCallback to onProductSelected,
-     * itemCallback2 to onItemSelected, unitCallback4 to onAddClick, itemCallback3 to onIncrement,
-     * itemCallback4 to onDecrement, unitCallback5 to onDismiss.
+     * Takes the arguments in GrocerySearchScreen's order.
      */
-    public GrocerySearchContent(X.q_2 modifier,  String str,  boolean z,  SearchScreen searchScreen,  List list,  Grocery grocery,  List list2,  boolean z2,  boolean z3,  boolean z4,  UiStateHolder uiStateHolder, Function0 unitCallback, Function0 unitCallback2, Function0 unitCallback3,  Function1 itemCallback, Function1 itemCallback2, Function0 unitCallback4, Function1 itemCallback3, Function1 itemCallback4, Function0 unitCallback5,  int i, int i2, int i3) {
+    public GrocerySearchContent(X.q_2 modifier,  String query,  boolean expanded,  SearchScreen searchScreen,  List suggestions,  Grocery grocery,  List cartItems,  boolean inputEnabled,  boolean groupOptions,  boolean showSuggestions,  UiStateHolder event, Function0 onDone, Function0 onCancel, Function0 onExpand,  Function1 onFocus, Function1 onQueryChange, Function0 onSubmit, Function1 onGrocery, Function1 onProduct, Function0 onEdit,  int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.query = str;
-        this.expanded = z;
+        this.query = query;
+        this.expanded = expanded;
         this.screen = searchScreen;
-        this.suggestions = list;
+        this.suggestions = suggestions;
         this.selectedItem = grocery;
-        this.cartItems = list2;
-        this.loading = z2;
-        this.showBanner = z3;
-        this.enabled = z4;
-        this.listState = uiStateHolder;
-        this.onQueryChange = unitCallback;
-        this.onSearch = unitCallback2;
-        this.onClear = unitCallback3;
-        this.onProductSelected = itemCallback;
-        this.onItemSelected = itemCallback2;
-        this.onAddClick = unitCallback4;
-        this.onIncrement = itemCallback3;
-        this.onDecrement = itemCallback4;
-        this.onDismiss = unitCallback5;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
-        this.defaultFlags = i3;
+        this.cartItems = cartItems;
+        this.inputEnabled = inputEnabled;
+        this.groupOptions = groupOptions;
+        this.showSuggestions = showSuggestions;
+        this.event = event;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.onExpand = onExpand;
+        this.onFocus = onFocus;
+        this.onQueryChange = onQueryChange;
+        this.onSubmit = onSubmit;
+        this.onGrocery = onGrocery;
+        this.onProduct = onProduct;
+        this.onEdit = onEdit;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -80,7 +77,7 @@ public final class GrocerySearchContent extends Lambda implements Function2 {
         // The order must match GrocerySearchScreen exactly. Five Function0 and four Function1
         // callbacks share types, so swapping two of them compiles but wires the wrong handler.
         // Only changedFlags gets the lowest bit set.
-        GroceryListItemKt.GrocerySearchScreen(this.modifier, this.query, this.expanded, this.screen, this.suggestions, this.selectedItem, this.cartItems, this.loading, this.showBanner, this.enabled, this.listState, this.onQueryChange, this.onSearch, this.onClear, this.onProductSelected, this.onItemSelected, this.onAddClick, this.onIncrement, this.onDecrement, this.onDismiss, (L.m_2) obj, L.s_2.o(this.changedFlags | 1), L.s_2.o(this.changedFlags2), this.defaultFlags);
+        GroceryListItemKt.GrocerySearchScreen(this.modifier, this.query, this.expanded, this.screen, this.suggestions, this.selectedItem, this.cartItems, this.inputEnabled, this.groupOptions, this.showSuggestions, this.event, this.onDone, this.onCancel, this.onExpand, this.onFocus, this.onQueryChange, this.onSubmit, this.onGrocery, this.onProduct, this.onEdit, (L.m_2) obj, L.s_2.o(this.changedFlags | 1), L.s_2.o(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
