@@ -6,17 +6,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reacts to each emitted Boolean. true calls onShown.a(); false passes sheetState to U5.l_2.l.
+ * Reacts to each emitted Boolean. true calls focusRequester.a(); false passes focusManager to U5.l_2.l.
  */
 public final class ToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
-    public final b0.k_2 onShown;
-    public final b0.e sheetState;
+    public final b0.k_2 focusRequester;
+    public final b0.e focusManager;
 
-    public ToggleCollector(b0.k_2 callback, b0.e sheetState, Continuation continuation) {
+    public ToggleCollector(b0.k_2 focusRequester, b0.e focusManager, Continuation continuation) {
         super(2, continuation);
-        this.onShown = callback;
-        this.sheetState = sheetState;
+        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ToggleCollector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ToggleCollector toggleCollector = new ToggleCollector(this.onShown, this.sheetState, continuation);
+        ToggleCollector toggleCollector = new ToggleCollector(this.focusRequester, this.focusManager, continuation);
         // Assigning to a primitive boolean unboxes the value. A null emission would throw
         // NullPointerException here.
         toggleCollector.visible = (Boolean) obj;
@@ -44,9 +44,9 @@ public final class ToggleCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         c4.a_2.h1(obj);
         if (this.visible) {
-            this.onShown.a();
+            this.focusRequester.a();
         } else {
-            U5.l_2.l(this.sheetState);
+            U5.l_2.l(this.focusManager);
         }
         return Unit.INSTANCE;
     }
