@@ -27,16 +27,16 @@ public final class SearchFieldContent extends Lambda implements Function2 {
     public final int changedFlags2;
 
     /**
-     * Fields are assigned by position: callback to focusRequester, then onValueChange,
+     * Fields are assigned by position: focusRequester, then onValueChange,
      * onSearch, onClear, onFocusChange, trailingContent and onDone.
      */
-    public SearchFieldContent(String str, boolean z, boolean z2, boolean z3, b0.k_2 callback, Function1 itemCallback, Function0 unitCallback, Function0 unitCallback2, Function0 unitCallback3, Function1 itemCallback2, Function0 unitCallback4, int i, int i2) {
+    public SearchFieldContent(String str, boolean z, boolean z2, boolean z3, b0.k_2 focusRequester, Function1 itemCallback, Function0 unitCallback, Function0 unitCallback2, Function0 unitCallback3, Function1 itemCallback2, Function0 unitCallback4, int i, int i2) {
         super(2);
         this.label = str;
         this.enabled = z;
         this.showClear = z2;
         this.isFocused = z3;
-        this.focusRequester = callback;
+        this.focusRequester = focusRequester;
         this.onValueChange = itemCallback;
         this.onSearch = unitCallback;
         this.onClear = unitCallback2;
