@@ -31,9 +31,9 @@ interface GroceryRepository {
     fun findGrocery(productId: String, groceryListId: String) = fetch(productId, groceryListId)
 
     suspend fun insertGrocery(
-        productId: String, id: String, dateCreated: String?, category: String?, groceryListId: String,
-        name: String?, purchased: Boolean, purchasedLastModified: Long, isUpdate: Boolean,
-    ) = insert(productId, id, dateCreated, category, groceryListId, name, purchased, purchasedLastModified, isUpdate)
+        name: String, id: String, icon: String?, category: String?, groceryListId: String,
+        description: String?, purchased: Boolean, purchasedLastModified: Long, isDefault: Boolean,
+    ) = insert(name, id, icon, category, groceryListId, description, purchased, purchasedLastModified, isDefault)
 
     suspend fun deleteGrocery(productId: String, groceryListId: String) = delete(productId, groceryListId)
 }

@@ -89,15 +89,15 @@ internal class GroceryEditViewModel(
             val newGroceryId = UUID.randomUUID().toString()
             // Inserted before the old row is deleted, so the list is never missing this grocery.
             groceryRepository.insertGrocery(
-                productId = grocery.name,
+                name = grocery.name,
                 id = newGroceryId,
-                dateCreated = iconId,
+                icon = iconId,
                 category = grocery.category?.id,
                 groceryListId = groceryListId,
-                name = grocery.description,
+                description = grocery.description,
                 purchased = grocery.purchased,
                 purchasedLastModified = grocery.purchasedLastModified,
-                isUpdate = false
+                isDefault = false
             )
             groceryRepository.deleteGrocery(groceryId, groceryListId)
             // Set last, so the products stream switches only once the new grocery exists.
