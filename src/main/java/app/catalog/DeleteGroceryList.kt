@@ -7,7 +7,7 @@ internal class DeleteGroceryList(
     private val viewModel: GroceryListViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.groceryListRepository.refreshGroceryList(
+        viewModel.groceryListRepository.deleteGroceryList(
             viewModel.openedGroceryListId,
         )
         // The state holds the back event, stored only after the list is deleted.

@@ -120,7 +120,7 @@ class RepositoriesTest {
         groceries.insert(product = "milk", groceryList = "week", name = null, purchased = false)
         groceries.insert(product = "milk", groceryList = "party", name = null, purchased = true)
 
-        lists.refreshGroceryList("week")
+        lists.deleteGroceryList("week")
 
         assertNull(lists.getGroceryList("week").first())
         assertTrue(listed("week").isEmpty())

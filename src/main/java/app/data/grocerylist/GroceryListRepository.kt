@@ -16,7 +16,7 @@ interface GroceryListRepository {
     suspend fun rename(id: String, name: String)
 
     /** Deletes the list and its groceries. */
-    suspend fun refreshGroceryList(id: String)
+    suspend fun deleteGroceryList(id: String)
 }
 
 class GroceryListRepositoryImpl(private val dao: GroceryListDao) : app.grocerylist.GroceryListRepository {
@@ -28,5 +28,5 @@ class GroceryListRepositoryImpl(private val dao: GroceryListDao) : app.groceryli
 
     override suspend fun rename(id: String, name: String) = dao.rename(id, name)
 
-    override suspend fun refreshGroceryList(id: String) = dao.delete(id)
+    override suspend fun deleteGroceryList(id: String) = dao.delete(id)
 }

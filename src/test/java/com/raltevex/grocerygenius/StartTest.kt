@@ -82,7 +82,7 @@ class StartTest {
         write { setLastOpenedListId("party"); setOpenLastViewedList(true) }
         start("NavHost route=grocery_list_route id=party")
         // a list that no longer exists opens the dashboard
-        runBlocking { component.groceryListRepository.refreshGroceryList("party") }
+        runBlocking { component.groceryListRepository.deleteGroceryList("party") }
         write { setDefaultList(null) }
         start("NavHost route=grocery_lists_dashboard_route")
         assertEquals(null, runBlocking { component.userPreferencesRepository.userSettings.first().defaultListId })
