@@ -190,7 +190,7 @@ class RepositoriesTest {
 
         assertEquals(listOf("Cheese", "Milk"), products.queryProducts("dairy").first().map { it.name })
         assertEquals(listOf("Salt"), products.queryProducts(null).first().map { it.name })
-        val milk = products.productsFor("milk").first()!!
+        val milk = products.getProduct("milk").first()!!
         assertEquals("icons/milk.png" to "Dairy", milk.icon!!.filePath to milk.category!!.name)
         assertEquals(listOf("Cheese"), products.searchProducts("ees").first().map { it.name })
     }
@@ -198,13 +198,13 @@ class RepositoriesTest {
     @Test
     fun setCategoryAndIconOfAProduct() = runBlocking {
         products.dao.removeProduct("dairy", "salt")
-        products.deleteProductIcon("milk.png", "salt")
-        val salt = products.productsFor("salt").first()!!
+        products.setProductIcon("milk.png", "salt")
+        val salt = products.getProduct("salt").first()!!
         assertEquals("Dairy" to "milk.png", salt.category!!.name to salt.icon!!.uniqueFileName)
 
         products.dao.removeProduct(null, "salt")
         assertEquals(listOf("Salt"), products.queryProducts(null).first().map { it.name })
         products.dao.loadPage("salt")
-        assertNull(products.productsFor("salt").first())
+        assertNull(products.getProduct("salt").first())
     }
 }

@@ -73,7 +73,7 @@ class EditItemTest {
         assertNotEquals("bun", copy.productId)
         assertEquals(listOf("Bun", "two", "dairy", "bun.png"), listOf(copy.name, copy.description, copy.category!!.id, copy.icon!!.uniqueFileName))
         assertEquals(false, copy.productIsDefault)
-        assertEquals("bakery", runBlocking { f.products.productsFor("bun").first() }!!.category!!.id)
+        assertEquals("bakery", runBlocking { f.products.getProduct("bun").first() }!!.category!!.id)
         f.await { state.grocery?.productId == copy.productId }
     }
 }

@@ -13,21 +13,21 @@ interface ProductRepository {
     fun queryProducts(categoryId: String?): Flow<List<Product>>
 
     /** The product with this id, or null. */
-    fun productsFor(productId: String): Flow<Product?>
+    fun getProduct(productId: String): Flow<Product?>
 
     /** Products whose name contains the text. */
     fun searchProducts(text: String): Flow<List<Product>>
 
     /** Sets a product's icon (null: none). */
-    suspend fun deleteProductIcon(icon: String?, productId: String)
+    suspend fun setProductIcon(icon: String?, productId: String)
 }
 
 class ProductRepositoryImpl(override val dao: ProductDao) : app.products.ProductRepository {
     override fun queryProducts(categoryId: String?) = FlowSource<List<Product>>(8, dao.observeByCategory(categoryId))
 
-    override fun productsFor(productId: String) = FlowSource<Product?>(7, dao.observe(productId))
+    override fun getProduct(productId: String) = FlowSource<Product?>(7, dao.observe(productId))
 
     override fun searchProducts(text: String) = FlowSource<List<Product>>(8, dao.search("%$text%"))
 
-    override suspend fun deleteProductIcon(icon: String?, productId: String) = dao.setIcon(icon, productId)
+    override suspend fun setProductIcon(icon: String?, productId: String) = dao.setIcon(icon, productId)
 }

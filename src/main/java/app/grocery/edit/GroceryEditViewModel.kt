@@ -73,7 +73,7 @@ internal class GroceryEditViewModel(
         viewModelScope.launch {
             groceryIdFlow
                 .filterNotNull()
-                .flatMapLatest { groceryId -> productRepository.productsFor(groceryId) }
+                .flatMapLatest { groceryId -> productRepository.getProduct(groceryId) }
                 .collectLatest { product -> uiState.update { it.copy(product = product) } }
         }
     }
@@ -103,7 +103,7 @@ internal class GroceryEditViewModel(
             // Set last, so the products stream switches only once the new grocery exists.
             savedStateHandle["edit_grocery_id_arg"] = newGroceryId
         } else {
-            productRepository.deleteProductIcon(iconId, groceryId)
+            productRepository.setProductIcon(iconId, groceryId)
         }
     }
 }
