@@ -24,11 +24,8 @@ interface ProductDao {
 
     suspend fun delete(id: String)
 
-    /** Deletes the product. */
-    suspend fun loadPage(productId: String) = delete(productId)
-
     /** Sets the product's category (null: none). */
-    suspend fun removeProduct(categoryId: String?, productId: String)
+    suspend fun setCategory(categoryId: String?, productId: String)
 
     /** Sets the product's icon (null: none). */
     suspend fun setIcon(icon: String?, productId: String)
@@ -63,7 +60,7 @@ class ProductDao_Impl(private val db: E_2) : ProductDao {
 
     override suspend fun delete(id: String) = db.write { it.execSQL("DELETE FROM ProductEntity WHERE id = ?", arrayOf(id)) }
 
-    override suspend fun removeProduct(categoryId: String?, productId: String) =
+    override suspend fun setCategory(categoryId: String?, productId: String) =
         db.write { it.execSQL("UPDATE ProductEntity SET category = ? WHERE id = ?", arrayOf(categoryId, productId)) }
 
     override suspend fun setIcon(icon: String?, productId: String) =

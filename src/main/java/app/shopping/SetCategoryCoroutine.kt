@@ -13,7 +13,7 @@ internal suspend fun ShoppingViewModel.setCategoryCoroutine(category: Category?)
         // A missing grocery returns early, so the category in the UI state also stays unchanged.
         if (grocery == null) return
         if (!grocery.productIsDefault) {
-            productRepository.dao.removeProduct(category?.id, current.productId)
+            productRepository.dao.setCategory(category?.id, current.productId)
         } else {
             // A default product is copied under a new id, then the old entry is deleted
             val newId = UUID.randomUUID().toString()

@@ -197,14 +197,14 @@ class RepositoriesTest {
 
     @Test
     fun setCategoryAndIconOfAProduct() = runBlocking {
-        products.dao.removeProduct("dairy", "salt")
+        products.dao.setCategory("dairy", "salt")
         products.setProductIcon("milk.png", "salt")
         val salt = products.getProduct("salt").first()!!
         assertEquals("Dairy" to "milk.png", salt.category!!.name to salt.icon!!.uniqueFileName)
 
-        products.dao.removeProduct(null, "salt")
+        products.dao.setCategory(null, "salt")
         assertEquals(listOf("Salt"), products.queryProducts(null).first().map { it.name })
-        products.dao.loadPage("salt")
+        products.dao.delete("salt")
         assertNull(products.getProduct("salt").first())
     }
 }
