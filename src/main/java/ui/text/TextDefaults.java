@@ -6,14 +6,14 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import S5.o_2;
 
 /**
- * defaultStyle is assigned once, when this class is first loaded.
+ * mainDispatcher is assigned once, when this class is first loaded.
  */
 public abstract class TextDefaults {
-    public static final MainCoroutineDispatcher defaultStyle;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
-        // Reading I_2.a makes sure I_2 is initialized before defaultStyle is set.
+        // Reading I_2.a makes sure I_2 is initialized before mainDispatcher is set.
         U5.d_2 value = I_2.a;
-        defaultStyle = o_2.a;
+        mainDispatcher = o_2.a;
     }
 }
