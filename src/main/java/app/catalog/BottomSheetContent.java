@@ -29,15 +29,15 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final GroceryListUiState state;
     public final GroceryItemUiState itemUiState;
     public final String query;
-    public final Function1 onHeaderClick;
+    public final Function1 onSearchIntent;
     public final Function1 onPickIcon;
 
-    public BottomSheetContent(GroceryListUiState groceryListUiState, GroceryItemUiState itemUiState, String query, Function1 onHeaderClick, Function1 onPickIcon) {
+    public BottomSheetContent(GroceryListUiState groceryListUiState, GroceryItemUiState itemUiState, String query, Function1 onSearchIntent, Function1 onPickIcon) {
         super(3);
         this.state = groceryListUiState;
         this.itemUiState = itemUiState;
         this.query = query;
-        this.onHeaderClick = onHeaderClick;
+        this.onSearchIntent = onSearchIntent;
         this.onPickIcon = onPickIcon;
     }
 
@@ -72,43 +72,43 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ShoppingActionRef cancelRef = new ShoppingActionRef(0, groceryListUiState);
             ShoppingActionRef fabRef = new ShoppingActionRef(1, groceryListUiState);
             UnitCallbackWrapper stateCallback = new UnitCallbackWrapper(5, groceryListUiState);
-            Function1 onHeaderClick = this.onHeaderClick;
-            SheetItemAction headerLambda = new SheetItemAction(groceryListUiState, 19, onHeaderClick);
+            Function1 onSearchIntent = this.onSearchIntent;
+            SheetItemAction headerLambda = new SheetItemAction(groceryListUiState, 19, onSearchIntent);
             composer$ui.W(1461586774);
-            boolean changedInstance = composer$ui.g(onHeaderClick);
+            boolean changedInstance = composer$ui.g(onSearchIntent);
             Object value2 = composer$ui.K();
             a.k_2 obj4 = L.l_2.k;
-            // The four onHeaderClick wrappers (tags 17, 2, 18 and 19) are each rebuilt only when
-            // onHeaderClick changed or the slot holds obj4.
+            // The four onSearchIntent wrappers (tags 17, 2, 18 and 19) are each rebuilt only when
+            // onSearchIntent changed or the slot holds obj4.
             if (changedInstance || value2 == obj4) {
-                value2 = new ForwardingMapper(17, onHeaderClick);
+                value2 = new ForwardingMapper(17, onSearchIntent);
                 composer$ui.h0(value2);
             }
             Function1 headerCallback = (Function1) value2;
             composer$ui.t(false);
             composer$ui.W(1461586917);
-            boolean changedInstance2 = composer$ui.g(onHeaderClick);
+            boolean changedInstance2 = composer$ui.g(onSearchIntent);
             Object value3 = composer$ui.K();
             if (changedInstance2 || value3 == obj4) {
-                value3 = new SheetCallbackAction(2, onHeaderClick);
+                value3 = new SheetCallbackAction(2, onSearchIntent);
                 composer$ui.h0(value3);
             }
             Function0 headerAction = (Function0) value3;
             composer$ui.t(false);
             composer$ui.W(1461587063);
-            boolean changedInstance3 = composer$ui.g(onHeaderClick);
+            boolean changedInstance3 = composer$ui.g(onSearchIntent);
             Object value4 = composer$ui.K();
             if (changedInstance3 || value4 == obj4) {
-                value4 = new ForwardingMapper(18, onHeaderClick);
+                value4 = new ForwardingMapper(18, onSearchIntent);
                 composer$ui.h0(value4);
             }
             Function1 headerCallback2 = (Function1) value4;
             composer$ui.t(false);
             composer$ui.W(1461587215);
-            boolean changedInstance4 = composer$ui.g(onHeaderClick);
+            boolean changedInstance4 = composer$ui.g(onSearchIntent);
             Object value5 = composer$ui.K();
             if (changedInstance4 || value5 == obj4) {
-                value5 = new ForwardingMapper(19, onHeaderClick);
+                value5 = new ForwardingMapper(19, onSearchIntent);
                 composer$ui.h0(value5);
             }
             Function1 headerCallback3 = (Function1) value5;
