@@ -404,9 +404,9 @@ public abstract class GroceryListScreenKt {
             // Kept across recreation through saved state. The picker flag and its target survive a
             // configuration change.
             MutableState showIconPicker = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
-                    DefaultFlowLambda.FALSE_ARG, composerImpl, 6);
+                    MutableStateFactory.FALSE_ARG, composerImpl, 6);
             ComposeState iconTarget = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
-                    DefaultFlowLambda.NULL_ARG, composerImpl, 6);
+                    MutableStateFactory.NULL_ARG, composerImpl, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.e.c;
             List lists = (List) listsState.getValue();
             String inputText = (String) searchViewModel.inputText.getValue();

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies a new state holder. Arity 0 (NULL_ARG) starts it at null; any other value (FALSE_ARG)
+ * Supplies a new state holder. Kind 0 (NULL_ARG) starts it at null; any other value (FALSE_ARG)
  * starts it at Boolean.FALSE. Both use the same equality policy.
  */
-public final class DefaultFlowLambda extends Lambda implements Function0 {
-    public static final DefaultFlowLambda NULL_ARG = new DefaultFlowLambda(0);
-    public static final DefaultFlowLambda FALSE_ARG = new DefaultFlowLambda(1);
-    public final int arity;
+public final class MutableStateFactory extends Lambda implements Function0 {
+    public static final MutableStateFactory NULL_ARG = new MutableStateFactory(0);
+    public static final MutableStateFactory FALSE_ARG = new MutableStateFactory(1);
+    public final int kind;
 
-    public DefaultFlowLambda(int i) {
+    public MutableStateFactory(int i) {
         super(0);
-        this.arity = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke() {
         t1_2 equalityPolicy = t1_2.a;
-        int i = this.arity;
-        // The outer and inner switches pick the same branch, so only whether arity is 0 matters.
+        int i = this.kind;
+        // The outer and inner switches pick the same branch, so only whether kind is 0 matters.
         switch (i) {
             case 0:
                 r0_2 obj;
