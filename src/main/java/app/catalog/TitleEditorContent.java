@@ -65,7 +65,7 @@ public final class TitleEditorContent extends kotlin.jvm.internal.Lambda<Object>
         long textColor = textFieldStyle.a.b;
         T.c_2 textField = q2.f_2.G(composerImpl, 79699025, new ListNameFieldContent(1,
                 this.nameValue, this.focusRequester, textFieldStyle, this.onNameChange, this.editing));
-        T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ComposableRouteLambda(
+        T.c_2 leadingIcon = q2.f_2.G(composerImpl, 674629294, new ButtonSlotLambda(
                 this.onBack, 1));
         // The trailing slot receives editing as well as the delete and edit-toggle callbacks, and the
         // text field receives the same flag.

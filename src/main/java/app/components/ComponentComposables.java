@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-/** The contents of ComposableRouteLambda's action button (kind 2: Done) and icon button (kind 3: a close icon, Cancel). */
+/** The contents of ButtonSlotLambda's action button (kind 2: Done) and icon button (kind 3: a close icon, Cancel). */
 public final class ComponentComposables {
     public static final ComposableLambda actionContent = ComposableLambdaKt.composableLambdaInstance(-1, false,
             (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (row, c, changed) -> {

@@ -147,8 +147,8 @@ public class GroceryListItemKt {
         N5.B_2.a(true, onDismiss, composer, 0, 0);
         ((ComposerImpl) composer).emit("AlertDialog", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             itemText(text, c);
-            new app.catalog.ComposableRouteLambda(onConfirm, 4).invoke(c, 0);
-            return new app.catalog.ComposableRouteLambda(onDismiss, 5).invoke(c, 0);
+            new app.catalog.ButtonSlotLambda(onConfirm, 4).invoke(c, 0);
+            return new app.catalog.ButtonSlotLambda(onDismiss, 5).invoke(c, 0);
         });
     }
 

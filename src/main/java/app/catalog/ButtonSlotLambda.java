@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * One class backs six click slots, chosen by index. Each slot renders a button that calls onClick.
  * Every index above 4 takes the default branch.
  */
-public final class ComposableRouteLambda extends Lambda implements Function2 {
+public final class ButtonSlotLambda extends Lambda implements Function2 {
     public final int index;
     public final Function0 onClick;
 
-    public ComposableRouteLambda(Function0 callback, int i) {
+    public ButtonSlotLambda(Function0 callback, int i) {
         super(2);
         this.index = i;
         this.onClick = callback;
