@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.flowOf
 
 // 0 emits the category with the given id, any other value its products
 internal class QueryProductsSuspend(
-    private val _static: Int,
+    private val kind: Int,
     private val viewModel: GroceryListViewModel,
 ) : suspend (FlowCollector<Any?>, String?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, selectedListId: String?) = collector.createAndRun(selectedListId)
+    override suspend fun invoke(collector: FlowCollector<Any?>, categoryId: String?) = collector.createAndRun(categoryId)
 
     /**
      * Emits everything from the chosen flow and returns only when that flow completes.
      */
-    suspend fun FlowCollector<Any?>.createAndRun(selectedListId: String?) {
-        when (_static) {
+    suspend fun FlowCollector<Any?>.createAndRun(categoryId: String?) {
+        when (kind) {
             0 -> emitAll(
-                if (selectedListId != null) {
+                if (categoryId != null) {
                     // A null id yields a single null instead of a repository query.
-                    viewModel.categoryRepository.getCategory(selectedListId)
+                    viewModel.categoryRepository.getCategory(categoryId)
                 } else {
                     flowOf(null)
                 },
@@ -28,7 +28,7 @@ internal class QueryProductsSuspend(
             else -> emitAll(
                 // handle products without category
                 viewModel.productRepository
-                    .queryProducts(selectedListId),
+                    .queryProducts(categoryId),
             )
         }
     }
