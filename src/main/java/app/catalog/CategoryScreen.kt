@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 fun CategoryScreen(viewModel: GroceryListViewModel, navigateBack: () -> Unit, composer: Composer) {
-    val category = viewModel.searchResults.collectAsState(composer = composer, changed = 0).value as Category?
+    val category = viewModel.openedCategory.collectAsState(composer = composer, changed = 0).value as Category?
     val rows = viewModel.products.collectAsState(composer = composer, changed = 0).value as List<Catalog>
     val groceries = viewModel.groceryListFlow.collectAsState(emptyList(), composer = composer, changed = 0).value
     val scope = rememberCoroutineScope(composer, 0)

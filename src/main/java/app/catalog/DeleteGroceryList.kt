@@ -11,6 +11,6 @@ internal class DeleteGroceryList(
             viewModel.openedGroceryListId,
         )
         // The state holds the back event, stored only after the list is deleted.
-        viewModel.selectedListIdState.update { StateResetAction(viewModel, 1) }
+        viewModel.backEventState.update { StateResetAction(viewModel, 1) }
     }
 }

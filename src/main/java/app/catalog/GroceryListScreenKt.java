@@ -321,16 +321,16 @@ public abstract class GroceryListScreenKt {
             composerImpl.endDefaults();
             // Each flow becomes composition state, so a new emission recomposes this function.
             ComposeState listsState = ComposeHelpers.collectAsState(listViewModel.lists, composerImpl);
-            ComposeState selectedListIdState = ComposeHelpers.collectAsState(listViewModel.selectedListId, composerImpl);
+            ComposeState backEventState = ComposeHelpers.collectAsState(listViewModel.backEvent, composerImpl);
             ComposeState uiState = ComposeHelpers.collectAsState(searchViewModel.uiStateFlow, composerImpl);
             ComposeState editModeState = ComposeHelpers.collectAsState(listViewModel.editMode, composerImpl);
             ComposeState categoriesState = ComposeHelpers.collectAsState(listViewModel.categories, composerImpl);
             ComposeState messageEventState = ComposeHelpers.collectAsState(listViewModel.message, composerImpl);
             ComposeState limitState = ComposeHelpers.collectAsState(listViewModel.limit, composerImpl);
-            ComposeState selectedCategoryState = ComposeHelpers.collectAsState(listViewModel.selectedCategory,
+            ComposeState scrollEventState = ComposeHelpers.collectAsState(listViewModel.scrollEvent,
                     composerImpl);
-            // The back-navigation event comes from the selected-list-id state.
-            UiStateHolder backEvent = (UiStateHolder) selectedListIdState.getValue();
+            // The back-navigation event comes from the back-event state.
+            UiStateHolder backEvent = (UiStateHolder) backEventState.getValue();
             composerImpl.startReplaceableGroup(1773441777);
             // 256 is navigateBack's "different" value, so the effect is rebuilt only when a new
             // callback instance arrives or on first composition.
@@ -411,7 +411,7 @@ public abstract class GroceryListScreenKt {
             List lists = (List) listsState.getValue();
             String inputText = (String) searchViewModel.inputText.getValue();
             CallbackWrapper onTitleChange = new CallbackWrapper(3, listViewModel);
-            UiStateHolder scrollEvent = (UiStateHolder) selectedCategoryState.getValue();
+            UiStateHolder scrollEvent = (UiStateHolder) scrollEventState.getValue();
             SheetValue expandedValue = SheetValue.Expanded;
             boolean forceExpanded = listUiState.forceExpanded;
             // Both flags come from the same expression: true when expansion is forced or the icon

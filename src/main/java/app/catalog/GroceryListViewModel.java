@@ -44,13 +44,13 @@ public final class GroceryListViewModel extends ViewModel {
     public final FlowSource listsFlow;
     public final MutableStateFlow listsState;
     public final StateFlow lists;
-    public final MutableStateFlow selectedListIdState;
-    public final StateFlow selectedListId;
+    public final MutableStateFlow backEventState;
+    public final StateFlow backEvent;
     public final MutableStateFlow editModeState;
     public final StateFlow editMode;
     public final StateFlow categories;
-    public final MutableStateFlow searchQueryState;
-    public final StateFlow searchResults;
+    public final MutableStateFlow categoryIdState;
+    public final StateFlow openedCategory;
     public final MutableStateFlow productsState;
     public final StateFlow products;
     public final FlowSource<List<Grocery>> groceryListFlow;
@@ -59,8 +59,8 @@ public final class GroceryListViewModel extends ViewModel {
     public final StateFlow message;
     public final MutableStateFlow limitState;
     public final StateFlow limit;
-    public final MutableStateFlow selectedCategoryState;
-    public final StateFlow selectedCategory;
+    public final MutableStateFlow scrollEventState;
+    public final StateFlow scrollEvent;
     public final CategoryRepository categoryRepository;
     public final GroceryListRepository groceryListRepository;
     public final GroceryRepository groceryRepository;
@@ -96,31 +96,31 @@ public final class GroceryListViewModel extends ViewModel {
         this.listsFlow = new FlowSource(13, listLoader);
         this.listsState = StateFlowKt.MutableStateFlow(null);
         this.lists = FlowKt.asStateFlow(this.listsState);
-        this.selectedListIdState = StateFlowKt.MutableStateFlow(null);
-        this.selectedListId = FlowKt.asStateFlow(this.selectedListIdState);
+        this.backEventState = StateFlowKt.MutableStateFlow(null);
+        this.backEvent = FlowKt.asStateFlow(this.backEventState);
         this.editModeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.editMode = FlowKt.asStateFlow(this.editModeState);
         FlowSource categoriesSource = new FlowSource(12, ((CategoryRepositoryImpl) categoryRepository).observeCategories());
         // Shared while collected and kept alive 5000 ms after the last collector leaves, so brief
         // gaps do not restart the upstream. The initial value is null.
         this.categories = FlowKt.stateIn(categoriesSource, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
-        this.searchQueryState = StateFlowKt.MutableStateFlow(null);
-        // transformLatest cancels the work for a previous query when a new one arrives. Both
-        // search flows read the same query state, and 0 or 1 selects the transform.
-        Flow searchFlow = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(0, this));
-        this.searchResults = FlowKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.categoryIdState = StateFlowKt.MutableStateFlow(null);
+        // transformLatest cancels the work for a previous category id when a new one arrives. Both
+        // flows read the same category id state, and 0 or 1 selects the transform.
+        Flow categoryFlow = FlowKt.transformLatest(this.categoryIdState, new QueryProductsSuspend(0, this));
+        this.openedCategory = FlowKt.stateIn(categoryFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Products start as an empty list, not null.
         this.productsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.products = FlowKt.asStateFlow(this.productsState);
         this.groceryListFlow = ((GroceryRepositoryImpl) groceryRepository).observeGroceryList(openedGroceryListId);
-        this.filteredProducts = FlowKt.transformLatest(this.searchQueryState, new QueryProductsSuspend(1, this));
+        this.filteredProducts = FlowKt.transformLatest(this.categoryIdState, new QueryProductsSuspend(1, this));
         this.messageState = StateFlowKt.MutableStateFlow(null);
         this.message = FlowKt.asStateFlow(this.messageState);
         // The limit starts at LIST_IS_FULL.
         this.limitState = StateFlowKt.MutableStateFlow(GroceryCategoryInfo.LIST_IS_FULL);
         this.limit = FlowKt.asStateFlow(this.limitState);
-        this.selectedCategoryState = StateFlowKt.MutableStateFlow(null);
-        this.selectedCategory = FlowKt.asStateFlow(this.selectedCategoryState);
+        this.scrollEventState = StateFlowKt.MutableStateFlow(null);
+        this.scrollEvent = FlowKt.asStateFlow(this.scrollEventState);
         // Three jobs start at construction in viewModelScope and are cancelled when the view model
         // is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveCatalog(this));

@@ -39,12 +39,12 @@ public final class SelectCategorySuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         GroceryListViewModel viewModel = this.viewModel;
-        MutableStateFlow searchQueryState = viewModel.searchQueryState;
+        MutableStateFlow categoryIdState = viewModel.categoryIdState;
         // Each loop overwrites the current value unconditionally. The query is always written
         // before the message is posted.
         do {
         }
-        while (!searchQueryState.compareAndSet(searchQueryState.getValue(), this.categoryId));
+        while (!categoryIdState.compareAndSet(categoryIdState.getValue(), this.categoryId));
         MutableStateFlow messageState = viewModel.messageState;
         do {
         }

@@ -76,7 +76,7 @@ public final class SortedStateUpdater extends SuspendLambda implements Function2
             MutableStateFlow mutableStateFlow2;
             Object value3;
             do {
-                mutableStateFlow2 = groceryListViewModel.selectedCategoryState;
+                mutableStateFlow2 = groceryListViewModel.scrollEventState;
                 value3 = mutableStateFlow2.getValue();
                 UiStateHolder previousHolder = (UiStateHolder) value3;
             } while (!mutableStateFlow2.compareAndSet(value3, new StateResetAction(groceryListViewModel, 0)));

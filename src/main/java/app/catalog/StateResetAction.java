@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Dismiss handler that sets one view-model state to null. Kind 0 clears selectedCategoryState,
- * kind 1 selectedListIdState, and any other kind messageState.
+ * Dismiss handler that sets one view-model state to null. Kind 0 clears scrollEventState,
+ * kind 1 backEventState, and any other kind messageState.
  */
 public final class StateResetAction implements UiStateHolder {
     public final int kind;
@@ -48,7 +48,7 @@ public final class StateResetAction implements UiStateHolder {
         GroceryListViewModel groceryListViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                MutableStateFlow mutableStateFlow = groceryListViewModel.selectedCategoryState;
+                MutableStateFlow mutableStateFlow = groceryListViewModel.scrollEventState;
                 Object value;
                 // Retries until null is written. A concurrent update is overwritten, not kept.
                 do {
@@ -58,7 +58,7 @@ public final class StateResetAction implements UiStateHolder {
                 return;
             }
             case 1: {
-                MutableStateFlow mutableStateFlow2 = groceryListViewModel.selectedListIdState;
+                MutableStateFlow mutableStateFlow2 = groceryListViewModel.backEventState;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();

@@ -107,8 +107,8 @@ class GroceryListViewModelTest {
         until { sections(vm) }
         assertEquals(ShoppingListStatus.LIST_IS_EMPTY, vm.limit.value)
         // Empty and done lists post the scroll event, which consuming clears.
-        (until { vm.selectedCategory.value } as UiStateHolder).dismiss()
-        assertNull(vm.selectedCategory.value)
+        (until { vm.scrollEvent.value } as UiStateHolder).dismiss()
+        assertNull(vm.scrollEvent.value)
         runBlocking { groceries.insert("milk", "week", null, true) }
         until { vm.limit.value.takeIf { it == ShoppingListStatus.SHOPPING_DONE } }
         runBlocking { groceries.insert("bread", "week", null, false) }
@@ -155,20 +155,20 @@ class GroceryListViewModelTest {
         val vm = viewModel()
         until { name(vm) }
         vm.handleIntent(DeleteGroceryListIntent.deleteIntent)
-        val back = until { vm.selectedListId.value } as UiStateHolder
+        val back = until { vm.backEvent.value } as UiStateHolder
         assertNull(runBlocking { lists.getGroceryList("week").first() })
         back.dismiss()
-        assertNull(vm.selectedListId.value)
+        assertNull(vm.backEvent.value)
     }
 
     @Test
     fun categoryShowsItsProductsMarkedAndTappingAddsOrToggles() {
         runBlocking { groceries.insert("milk", "week", null, false) }
         val vm = viewModel()
-        vm.viewModelScope.launch { vm.searchResults.collect {} }
+        vm.viewModelScope.launch { vm.openedCategory.collect {} }
         vm.handleIntent(OnNavigateToCategoryScreen("dairy"))
         (until { vm.message.value } as UiStateHolder).dismiss()
-        assertEquals("Dairy", until { vm.searchResults.value as app.model.Category? }.name)
+        assertEquals("Dairy", until { vm.openedCategory.value as app.model.Category? }.name)
         @Suppress("UNCHECKED_CAST")
         val rows = until { (vm.products.value as List<Catalog>).takeIf { it.size == 2 } }
         assertEquals(listOf("Butter" to false, "Milk" to true), rows.map { it.product.name to it.inList }.sortedBy { it.first })
