@@ -67,58 +67,58 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             GroceryItemUiState groceryItemUiState = this.itemUiState;
             ItemGroup group = groceryItemUiState.group;
             UiStateHolder value = (UiStateHolder) groceryListUiState.dialogState.getValue();
-            // The cancel and FAB references and stateCallback are allocated on every pass, unlike
+            // onCancel, onExpand and onFocus are allocated on every pass, unlike
             // the cached wrappers below.
-            ShoppingActionRef cancelRef = new ShoppingActionRef(0, groceryListUiState);
-            ShoppingActionRef fabRef = new ShoppingActionRef(1, groceryListUiState);
-            UnitCallbackWrapper stateCallback = new UnitCallbackWrapper(5, groceryListUiState);
+            ShoppingActionRef onCancel = new ShoppingActionRef(0, groceryListUiState);
+            ShoppingActionRef onExpand = new ShoppingActionRef(1, groceryListUiState);
+            UnitCallbackWrapper onFocus = new UnitCallbackWrapper(5, groceryListUiState);
             Function1 onSearchIntent = this.onSearchIntent;
-            SheetItemAction headerLambda = new SheetItemAction(groceryListUiState, 19, onSearchIntent);
+            SheetItemAction onDone = new SheetItemAction(groceryListUiState, 19, onSearchIntent);
             composer$ui.W(1461586774);
             boolean changedInstance = composer$ui.g(onSearchIntent);
             Object value2 = composer$ui.K();
-            a.k_2 obj4 = L.l_2.k;
+            a.k_2 empty = L.l_2.k;
             // The four onSearchIntent wrappers (tags 17, 2, 18 and 19) are each rebuilt only when
-            // onSearchIntent changed or the slot holds obj4.
-            if (changedInstance || value2 == obj4) {
+            // onSearchIntent changed or the slot holds the empty marker.
+            if (changedInstance || value2 == empty) {
                 value2 = new ForwardingMapper(17, onSearchIntent);
                 composer$ui.h0(value2);
             }
-            Function1 headerCallback = (Function1) value2;
+            Function1 onQueryChange = (Function1) value2;
             composer$ui.t(false);
             composer$ui.W(1461586917);
             boolean changedInstance2 = composer$ui.g(onSearchIntent);
             Object value3 = composer$ui.K();
-            if (changedInstance2 || value3 == obj4) {
+            if (changedInstance2 || value3 == empty) {
                 value3 = new SheetCallbackAction(2, onSearchIntent);
                 composer$ui.h0(value3);
             }
-            Function0 headerAction = (Function0) value3;
+            Function0 onSubmit = (Function0) value3;
             composer$ui.t(false);
             composer$ui.W(1461587063);
             boolean changedInstance3 = composer$ui.g(onSearchIntent);
             Object value4 = composer$ui.K();
-            if (changedInstance3 || value4 == obj4) {
+            if (changedInstance3 || value4 == empty) {
                 value4 = new ForwardingMapper(18, onSearchIntent);
                 composer$ui.h0(value4);
             }
-            Function1 headerCallback2 = (Function1) value4;
+            Function1 onGrocery = (Function1) value4;
             composer$ui.t(false);
             composer$ui.W(1461587215);
             boolean changedInstance4 = composer$ui.g(onSearchIntent);
             Object value5 = composer$ui.K();
-            if (changedInstance4 || value5 == obj4) {
+            if (changedInstance4 || value5 == empty) {
                 value5 = new ForwardingMapper(19, onSearchIntent);
                 composer$ui.h0(value5);
             }
-            Function1 headerCallback3 = (Function1) value5;
+            Function1 onProduct = (Function1) value5;
             composer$ui.t(false);
-            // The footer lambda captures the item state and onPickIcon, not the list state.
-            SheetItemAction footerLambda = new SheetItemAction(groceryItemUiState, 18, this.onPickIcon);
-            boolean z = groceryListUiState.inputEnabled;
+            // onEdit captures the item state and onPickIcon, not the list state.
+            SheetItemAction onEdit = new SheetItemAction(groceryItemUiState, 18, this.onPickIcon);
+            boolean inputEnabled = groceryListUiState.inputEnabled;
             // Arguments are positional: title and item fields first, then list options and dialog
             // state, then callbacks. Keep this order.
-            SheetComponents.render(modifier, this.query, groceryItemUiState.expanded, group, groceryItemUiState.suggestions, groceryItemUiState.selected, groceryItemUiState.cartItems, z, groceryListUiState.groupOptions, groceryListUiState.showSuggestions, value, headerLambda, cancelRef, fabRef, stateCallback, headerCallback, headerAction, headerCallback2, headerCallback3, footerLambda, composer$ui, 2129920, 0, 0);
+            SheetComponents.render(modifier, this.query, groceryItemUiState.expanded, group, groceryItemUiState.suggestions, groceryItemUiState.selected, groceryItemUiState.cartItems, inputEnabled, groceryListUiState.groupOptions, groceryListUiState.showSuggestions, value, onDone, onCancel, onExpand, onFocus, onQueryChange, onSubmit, onGrocery, onProduct, onEdit, composer$ui, 2129920, 0, 0);
         }
         return Unit.INSTANCE;
     }
