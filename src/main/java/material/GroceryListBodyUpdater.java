@@ -11,10 +11,10 @@ public final class GroceryListBodyUpdater implements w4.p_2 {
             textinput.StatusMessage nameValue, ListScrollState scaffoldState, app.grocery.GroceryListUiState listUiState, boolean editMode,
             boolean headerExpanded, boolean contentExpanded, java.util.List categories, app.catalog.GroceryListOptions options,
             events.UiStateHolder scrollEvent, functions.UnitCallback navigateBack, functions.Function1 onTitleChange,
-            functions.Function1 onSearchTextChange, functions.Function1 onPickIcon, functions.Function1 onCategoryClick, int changed, int changed1,
+            functions.Function1 onSearchIntent, functions.Function1 onPickIcon, functions.Function1 onCategoryClick, int changed, int changed1,
             int defaults) {
         a = new Object[] {modifier, lists, inputText, itemUiState, nameValue, scaffoldState, listUiState, editMode, headerExpanded, contentExpanded,
-                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchTextChange, onPickIcon, onCategoryClick};
+                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchIntent, onPickIcon, onCategoryClick};
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;

@@ -419,7 +419,7 @@ public abstract class GroceryListScreenKt {
             boolean headerExpanded = forceExpanded || iconSheetState.getCurrentValue() == expandedValue;
             boolean contentExpanded = forceExpanded || iconSheetState.getCurrentValue() == expandedValue;
             StatusMessage nameValue = (StatusMessage) listViewModel.textFieldValue.getValue();
-            CallbackWrapper onSearchTextChange = new CallbackWrapper(4, searchViewModel);
+            CallbackWrapper onSearchIntent = new CallbackWrapper(4, searchViewModel);
             GroceryItemUiState itemUiState = (GroceryItemUiState) uiState.getValue();
             boolean editMode = (Boolean) editModeState.getValue();
             List categories = (List) categoriesState.getValue();
@@ -441,7 +441,7 @@ public abstract class GroceryListScreenKt {
             // sits in the scaffold's second flags word.
             GroceryListScaffold(fillMaxSize, lists, inputText, itemUiState, nameValue, scaffoldState, listUiState,
                     editMode, headerExpanded, contentExpanded, categories, options, scrollEvent, navigateBack,
-                    onTitleChange, onSearchTextChange, onPickIcon, onCategoryClick, composerImpl, 2101318,
+                    onTitleChange, onSearchIntent, onPickIcon, onCategoryClick, composerImpl, 2101318,
                     dirty << 3 & 0x1c00 | 8, 0);
             String target = (String) iconTarget.getValue();
             // The shopping sheet, and its view model, exist only while the flag is set and a
@@ -511,7 +511,7 @@ public abstract class GroceryListScreenKt {
             GroceryItemUiState itemUiState, StatusMessage nameValue, ListScrollState scaffoldState,
             GroceryListUiState listUiState, boolean editMode, boolean headerExpanded, boolean contentExpanded,
             List categories, GroceryListOptions options, UiStateHolder scrollEvent, UnitCallback navigateBack,
-            Function1 onTitleChange, Function1 onSearchTextChange, Function1 onPickIcon, Function1 onCategoryClick,
+            Function1 onTitleChange, Function1 onSearchIntent, Function1 onPickIcon, Function1 onCategoryClick,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1271500761);
@@ -580,11 +580,11 @@ public abstract class GroceryListScreenKt {
         } else {
             onTitleChange2 = onTitleChange;
         }
-        Function1 onSearchTextChange2;
+        Function1 onSearchIntent2;
         if ((defaults & 0x8000) != 0) {
-            onSearchTextChange2 = ShopEntryAcceptor.INSTANCE::invoke;
+            onSearchIntent2 = ShopEntryAcceptor.INSTANCE::invoke;
         } else {
-            onSearchTextChange2 = onSearchTextChange;
+            onSearchIntent2 = onSearchIntent;
         }
         Function1 onPickIcon2;
         if ((defaults & 0x10000) != 0) {
@@ -719,7 +719,7 @@ public abstract class GroceryListScreenKt {
         Modifier scaffoldModifier = ComposeHelpers.then(paddedModifier, new SizeModifier(insets3.navigationBars, 0));
         // The sheet peeks 100 dp above the navigation bar.
         SheetScaffolds.BottomSheetScaffold(ComposeHelpers.composableLambda(composerImpl, 293049016,
-                new BottomSheetContent(listUiState2, itemUiState, inputText, onSearchTextChange2, onPickIcon2)),
+                new BottomSheetContent(listUiState2, itemUiState, inputText, onSearchIntent2, onPickIcon2)),
                 scaffoldModifier, scaffoldState2, 100 + navigationBarHeight, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
                 ListComposables.progressContent, false, null, null, 0L, 0L,
                 ComposeHelpers.composableLambda(composerImpl, 2114430626,
@@ -733,7 +733,7 @@ public abstract class GroceryListScreenKt {
         if (scope != null) {
             scope.block = new GroceryListBodyUpdater(modifier2, lists, inputText, itemUiState, nameValue2,
                     scaffoldState2, listUiState2, editMode, headerExpanded, contentExpanded, categories2, options,
-                    scrollEvent2, navigateBack2, onTitleChange2, onSearchTextChange2, onPickIcon2, onCategoryClick2,
+                    scrollEvent2, navigateBack2, onTitleChange2, onSearchIntent2, onPickIcon2, onCategoryClick2,
                     changed, changed1, defaults);
         }
     }
@@ -1164,10 +1164,10 @@ public abstract class GroceryListScreenKt {
     public static final void GroceryListBody(Modifier modifier, List lists, String inputText, GroceryItemUiState itemUiState, StatusMessage nameValue,
             ListScrollState scaffoldState, GroceryListUiState listUiState, boolean editMode, boolean headerExpanded, boolean contentExpanded,
             List categories, GroceryListOptions options, UiStateHolder scrollEvent, UnitCallback navigateBack, Function1 onTitleChange,
-            Function1 onSearchTextChange, Function1 onPickIcon, Function1 onCategoryClick, androidx.compose.runtime.Composer composer, int changed,
+            Function1 onSearchIntent, Function1 onPickIcon, Function1 onCategoryClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         GroceryListScaffold(modifier, lists, inputText, itemUiState, nameValue, scaffoldState, listUiState, editMode, headerExpanded, contentExpanded,
-                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchTextChange, onPickIcon, onCategoryClick, (Composer) composer, changed,
+                categories, options, scrollEvent, navigateBack, onTitleChange, onSearchIntent, onPickIcon, onCategoryClick, (Composer) composer, changed,
                 changed1, defaults);
     }
 }
