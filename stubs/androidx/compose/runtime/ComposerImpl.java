@@ -36,7 +36,6 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>(), remembered = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean readSlot, composing, disposed;
     private Function2<Object, Object, Object> content;
     /** The composition locals in scope: provided values by local. */
@@ -89,13 +88,10 @@ public class ComposerImpl implements Composer {
         }
         tree = top;
         List<RememberObserver> gone = new ArrayList<>(forgotten), come = new ArrayList<>(remembered);
-        List<Runnable> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (RememberObserver o : gone) o.onForgotten();
         for (RememberObserver o : come) o.onRemembered();
-        for (Runnable r : effects) r.run();
     }
 
     /** Leaves the composition: every remembered value is forgotten. */
@@ -244,11 +240,6 @@ public class ComposerImpl implements Composer {
 
     public Object consume(CompositionLocal<?> local) {
         return locals.containsKey(local) ? locals.get(local) : local.getDefaultFactory().invoke();
-    }
-
-    /** Runs an effect after the composition is applied. */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     public void startNode() {

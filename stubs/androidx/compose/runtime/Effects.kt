@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) and remember callbacks: an effect starts once its composition is applied and is cancelled or disposed when its group leaves or its keys change.
+// Stand-in for Jetpack Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and remember callbacks: an effect starts once its composition is applied and is cancelled or disposed when its group leaves or its keys change.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -81,11 +81,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer, changed: Int) {
     rememberKeyed(composer, arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
-}
-
-/** Runs effect after each composition that reaches it. */
-fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
-    (composer as ComposerImpl).recordSideEffect { effect() }
 }
 
 /** A coroutine scope on the main looper, cancelled when its caller leaves the composition. */

@@ -50,7 +50,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
         locals.put(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), ViewTreeSavedStateRegistryOwner.get(this));
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal(), ViewTreeViewModelStoreOwner.get(this));
-        locals.put(CompositionLocalsKt.getLocalDensity(), androidx.compose.ui.unit.DensityKt.Density(getResources().getDisplayMetrics().density, 1f));
+        locals.put(CompositionLocalsKt.getLocalDensity(), androidx.compose.ui.unit.DensityKt.Density(getResources().getDisplayMetrics().density));
         composer.setContent(content);
     }
 

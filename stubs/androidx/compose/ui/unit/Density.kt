@@ -3,13 +3,11 @@ package androidx.compose.ui.unit
 
 interface Density {
     val density: Float
-    val fontScale: Float
 
     fun toPx(dp: Float): Float = dp * density
     fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : units.ScreenDensity {
+fun Density(density: Float): Density = object : units.ScreenDensity {
     override val density = density
-    override val fontScale = fontScale
 }
